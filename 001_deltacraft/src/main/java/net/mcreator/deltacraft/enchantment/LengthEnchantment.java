@@ -1,0 +1,40 @@
+package net.mcreator.deltacraft.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LengthEnchantment extends Enchantment {
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("deltacraft_length",
+			item -> {
+				// A new stack is made for every test, and only items in the deltacraft:scarfs tag
+				// pass.
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("deltacraft:scarfs"))).test(new ItemStack(item));
+			});
+
+	public LengthEnchantment() {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY,
+				new EquipmentSlot[]{EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND});
+	}
+
+	@Override
+	public int m_6183_(int level) {
+		// Level 3 gives 31; m_6175_ returns 36, so the gap is always 5.
+		return 1 + level * 10;
+	}
+
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+
+	@Override
+	public int m_6586_() {
+		// Fixed at 4, whatever the level.
+		return 4;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.deltacraft.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ScarletTeaItem extends Item {
+	public ScarletTeaItem() {
+		super(new Item.Properties().m_41487_(16)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super consumes one item.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		// An emptied stack is swapped for retval.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				// Skipped when f_35937_ is set; dropped when m_36054_ returns false.
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
+					player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

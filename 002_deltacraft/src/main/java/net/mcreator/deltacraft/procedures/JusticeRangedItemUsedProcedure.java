@@ -1,0 +1,15 @@
+package net.mcreator.deltacraft.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class JusticeRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// A null entity does nothing; non-player entities also pass through with no effect.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+	}
+}
