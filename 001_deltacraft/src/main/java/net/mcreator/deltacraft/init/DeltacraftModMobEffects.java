@@ -12,6 +12,7 @@ import net.mcreator.deltacraft.potion.HoldingPencilMobEffect;
 import net.mcreator.deltacraft.potion.JusticeMobEffect;
 import net.mcreator.deltacraft.potion.PreascensionMobEffect;
 import net.mcreator.deltacraft.potion.ScarfholderMobEffect;
+import net.mcreator.deltacraft.potion.ToolTippingMobEffect;
 import net.mcreator.deltacraft.potion.WithdrawMobEffect;
 import net.mcreator.deltacraft.potion.XslashcomboMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -44,4 +45,5 @@ public class DeltacraftModMobEffects {
 	public static final RegistryObject<MobEffect> DARKCOOLDOWN = REGISTRY.register("darkcooldown", () -> new DarkcooldownMobEffect());
 	public static final RegistryObject<MobEffect> XSLASHCOMBO = REGISTRY.register("xslashcombo", () -> new XslashcomboMobEffect());
 	public static final RegistryObject<MobEffect> FALLDAMAGEREMOVAL = REGISTRY.register("falldamageremoval", () -> new FalldamageremovalMobEffect());
+	public static final RegistryObject<MobEffect> TOOL_TIPPING = REGISTRY.register("tool_tipping", () -> new ToolTippingMobEffect());
 }

@@ -1,6 +1,7 @@
 package net.mcreator.deltacraft.init;
 
 import net.mcreator.deltacraft.client.gui.AdvancedsmithingScreen;
+import net.mcreator.deltacraft.client.gui.CryptoPhoneScreen;
 import net.mcreator.deltacraft.client.gui.EvilEnchantingScreen;
 import net.mcreator.deltacraft.client.gui.LootChestLootMakingScreen;
 import net.mcreator.deltacraft.client.gui.LootChestfillingScreen;
@@ -33,6 +34,7 @@ public class DeltacraftModScreens {
 			MenuScreens.m_96206_(DeltacraftModMenus.ADVANCEDSMITHING.get(), AdvancedsmithingScreen::new);
 			MenuScreens.m_96206_(DeltacraftModMenus.SLOT_MACHINE_GUI.get(), SlotMachineGuiScreen::new);
 			MenuScreens.m_96206_(DeltacraftModMenus.LOOT_CHESTFILLING.get(), LootChestfillingScreen::new);
+			MenuScreens.m_96206_(DeltacraftModMenus.CRYPTO_PHONE.get(), CryptoPhoneScreen::new);
 		});
 	}
 }

@@ -11,10 +11,10 @@ public class AscensionOnEffectActiveTickProcedure {
 		// Replaces the motion each tick, so earlier velocity is discarded.
 		entity.m_20256_(new Vec3(0, 1, 0));
 		// floatyuppy counts active ticks. Entities without the capability skip the count.
-		entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			capability.floatyuppy = ((entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES)
+		entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
+			capability.floatyuppy = ((entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY)
 					.orElseGet(DeltacraftModVariables.PlayerVariables::new)).floatyuppy) + 1;
-			capability.markSyncDirty();
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -13,9 +13,9 @@ public class ChangebeenindarkworldProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		// Sets the target's beenindarkworld flag from the doesdark argument and marks it for
 		// client sync.
-		commandParameterEntity(arguments, "entity").getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+		commandParameterEntity(arguments, "entity").getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 			capability.beenindarkworld = BoolArgumentType.getBool(arguments, "doesdark");
-			capability.markSyncDirty();
+			capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
 		});
 	}
 

@@ -19,10 +19,10 @@ public class DarkWorldPlayerEntersDimensionProcedure {
 		// Runs 20 ticks after entry and acts only if actuallyenteringdarkworld is set. Clearing
 		// the flag first means the sound plays once per entry.
 		DeltacraftMod.queueServerWork(20, () -> {
-			if (true == entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).orElseGet(DeltacraftModVariables.PlayerVariables::new).actuallyenteringdarkworld) {
-				entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			if (true == entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).orElseGet(DeltacraftModVariables.PlayerVariables::new).actuallyenteringdarkworld) {
+				entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 					capability.actuallyenteringdarkworld = false;
-					capability.markSyncDirty();
+					capability.syncPlayerVariables(entity);
 				});
 				// On the server the sound plays for nearby players. On a client-side level it
 				// plays only locally.

@@ -34,7 +34,7 @@ public class FallessOnEffectActiveTickProcedure {
             return;
         // Everything here is skipped while actuallyenteringdarkworld is set. An entity without the
         // capability is checked against a freshly built PlayerVariables instead.
-        if (!((entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).orElseGet(DeltacraftModVariables.PlayerVariables::new))
+        if (!((entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).orElseGet(DeltacraftModVariables.PlayerVariables::new))
                 .actuallyenteringdarkworld)) {
             // Fall distance is reset on every tick, so landing never adds up fall damage, however
             // far the entity fell.
@@ -104,9 +104,9 @@ public class FallessOnEffectActiveTickProcedure {
                 DeltacraftMod.LOGGER.info("done disabling jump");
                 // markSyncDirty is needed so the changed beenindarkworld flag reaches the client
                 // copy.
-                entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+                entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
                     capability.beenindarkworld = (boolean) (true);
-                    capability.markSyncDirty();
+                    capability.syncPlayerVariables(entity);
                 });
                 DeltacraftMod.LOGGER.info("done updating dark world status");
                 // Landing inside a dust cloud also clears the cloud at this position.

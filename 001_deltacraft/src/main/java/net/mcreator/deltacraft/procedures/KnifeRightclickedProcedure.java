@@ -31,9 +31,9 @@ public class KnifeRightclickedProcedure {
 			if (entity instanceof Player player && !player.m_9236_().m_5776_())
 				player.m_5661_(Component.m_237113_("too many active fountains"), false);
 		} else {
-			entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+			entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 				capability.knifexit = true;
-				capability.markSyncDirty();
+				capability.syncPlayerVariables(entity);
 			});
 			// A 120 tick cooldown (6 s) on this item type.
 			if (entity instanceof Player player)
@@ -55,9 +55,9 @@ public class KnifeRightclickedProcedure {
 					KnifeparticlesProcedure.execute(world, x, y, z);
 				});
 			} else {
-				entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 					capability.knifexit = false;
-					capability.markSyncDirty();
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Two hidden effects, server side only: CREATING_DARK_WORLD for 6 s at amplifier 1,

@@ -9,9 +9,9 @@ public class ResetTooltipProcedure {
 			return;
 		// Sets slidetooltip back to 5 and flags the player data for sync. A null entity is
 		// ignored.
-		entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+		entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 			capability.slidetooltip = 5;
-			capability.markSyncDirty();
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

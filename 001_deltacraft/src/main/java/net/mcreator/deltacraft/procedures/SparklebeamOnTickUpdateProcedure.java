@@ -75,9 +75,9 @@ public class SparklebeamOnTickUpdateProcedure {
 								if (!(entityiterator.m_20096_())) {
 									if ((entityiterator) instanceof LivingEntity _livEnt
 											&& _livEnt.m_21023_(DeltacraftModMobEffects.PREASCENSION.get())) {
-										entityiterator.getCapability(DeltacraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+										entityiterator.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 											capability.floatyuppy = 1;
-											capability.markSyncDirty();
+											capability.syncPlayerVariables(entityiterator);
 										});
 										if ((entityiterator) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(DeltacraftModMobEffects.ASCENSION.get(), 5, 1, false, false));

@@ -1,0 +1,11 @@
+package net.mcreator.deltacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class DarkStoneBlock extends Block {
+	public DarkStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

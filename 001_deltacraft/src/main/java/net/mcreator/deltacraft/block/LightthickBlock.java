@@ -1,0 +1,10 @@
+package net.mcreator.deltacraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightthickBlock extends Block {
+	public LightthickBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.deltacraft.item;
+
+import net.mcreator.deltacraft.procedures.RedScarfToolInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RedScarfItem extends Item {
+	public RedScarfItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			RedScarfToolInHandTickProcedure.execute(world, entity, itemstack);
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.deltacraft.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.deltacraft.init.DeltacraftModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LootChestLootMakingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, DeltacraftModMenus.MenuAccessor {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Map<String, Object> menuState = new HashMap<>();
+
+	public LootChestLootMakingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeltacraftModMenus.LOOT_CHEST_LOOT_MAKING.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null && extraData.readableBytes() > 0) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.deltacraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.deltacraft.client.model.ModelBone01;
+import net.mcreator.deltacraft.entity.BoneLauncherEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BoneLauncherRenderer extends EntityRenderer<BoneLauncherEntity> {
+	private final ModelBone01<BoneLauncherEntity> model;
+
+	public BoneLauncherRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelBone01<>(context.m_174023_(ModelBone01.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BoneLauncherEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BoneLauncherEntity entity) {
+		return new ResourceLocation("undertale_deltarune_mod:textures/entities/bone_launcher.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.deltacraft.client.renderer;
+
+import net.mcreator.deltacraft.client.model.Modelcustom_model;
+import net.mcreator.deltacraft.entity.Test2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Test2Renderer extends MobRenderer<Test2Entity, Modelcustom_model<Test2Entity>> {
+	public Test2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Test2Entity entity) {
+		return new ResourceLocation("undertale_deltarune_mod:textures/entities/test_2.png");
+	}
+}

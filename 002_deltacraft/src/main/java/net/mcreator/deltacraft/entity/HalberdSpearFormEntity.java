@@ -1,0 +1,37 @@
+package net.mcreator.deltacraft.entity;
+
+import net.mcreator.deltacraft.init.UndertaleDeltaruneModModEntities;
+import net.mcreator.deltacraft.init.UndertaleDeltaruneModModItems;
+import net.mcreator.deltacraft.procedures.HalberdSpearFormWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HalberdSpearFormEntity extends AbstractArrow implements ItemSupplier {
+	public HalberdSpearFormEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), world);
+	}
+
+	public HalberdSpearFormEntity(EntityType<? extends HalberdSpearFormEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UndertaleDeltaruneModModItems.HALBERDAMMO.get());
+	}
+
+	@Override
+	public ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		HalberdSpearFormWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): keyframe vector helpers.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f m_253126_(float x, float y, float z) {
+		return new Vector3f(x, -y, z);
+	}
+
+	public static Vector3f m_253186_(float x, float y, float z) {
+		return new Vector3f(x * ((float) Math.PI / 180F), y * ((float) Math.PI / 180F), z * ((float) Math.PI / 180F));
+	}
+
+	public static Vector3f m_253004_(double x, double y, double z) {
+		return new Vector3f((float) (x - 1), (float) (y - 1), (float) (z - 1));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): a textured button (the texture is not drawn).
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth, int texHeight, OnPress onPress) {
+		super(x, y, width, height, Component.m_237113_(""), onPress);
+	}
+}

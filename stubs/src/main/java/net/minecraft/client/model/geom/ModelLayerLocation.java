@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): the id of a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

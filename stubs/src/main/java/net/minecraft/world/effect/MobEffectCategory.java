@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): whether an effect helps or harms.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): what eating an item gives (only its presence matters here).
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
+	}
+}

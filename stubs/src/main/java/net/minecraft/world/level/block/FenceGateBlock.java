@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): a fence gate with a facing.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54117_); }
+}

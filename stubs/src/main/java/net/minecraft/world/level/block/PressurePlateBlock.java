@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): a pressure plate (no pressing here).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
+
+	public enum Sensitivity { EVERYTHING, MOBS }
+}

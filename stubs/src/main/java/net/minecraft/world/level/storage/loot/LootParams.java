@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the real library): loot parameters (no loot tables here).
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) { this.level = level; }
+		public ServerLevel m_287258_() { return level; }
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (not the real library): the logical side.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}
