@@ -2,12 +2,11 @@
 package host;
 
 import com.mojang.authlib.GameProfile;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -18,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -175,6 +175,7 @@ public class Host {
 		player = new ServerPlayer(server, overworld, profile);
 		player.permissionLevel = 4;
 		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50493_.m_49966_(), 3);
 		server.m_6846_().m_11314_().add(player);
 		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -191,9 +192,9 @@ public class Host {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		server.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	public void tick(int n) {
@@ -209,11 +210,7 @@ public class Host {
 	// Runs a command line as the player and returns what the player was told for it.
 	public List<String> command(String line) {
 		int before = messages().size();
-		try {
-			server.m_129892_().m_82094_().execute(line.startsWith("/") ? line.substring(1) : line, player.m_20203_());
-		} catch (CommandSyntaxException e) {
-			player.m_213846_(Component.m_237113_(e.getMessage()));
-		}
+		server.m_129892_().m_230957_(player.m_20203_(), line);
 		return new ArrayList<>(messages().subList(before, messages().size()));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): the command dispatcher; lines that are not the mods' commands are recorded on the server, not run.
+// Stand-in for Minecraft 1.20.1 (not the real library): the command dispatcher; the vanilla lines the mods run are recorded on the server, not run; other unknown lines get the dispatcher error.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -10,6 +10,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.network.chat.Component;
 
 public class Commands {
+	// the vanilla commands the mods run: recorded, not executed
+	private static final java.util.Set<String> VANILLA = java.util.Set.of("effect", "kill", "say", "setblock");
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { return LiteralArgumentBuilder.literal(name); }
@@ -18,7 +20,8 @@ public class Commands {
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
-		if (dispatcher.getRoot().getChild(command.split(" ", 2)[0]) == null) {
+		String root = command.split(" ", 2)[0];
+		if (dispatcher.getRoot().getChild(root) == null && VANILLA.contains(root)) {
 			if (source.m_81377_() != null)
 				source.m_81377_().executedCommands.add(command);
 			return 1;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (not the real library): the tick events.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
@@ -29,15 +28,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 
@@ -49,16 +41,10 @@ public class TickEvent extends Event {
 
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
-		private final BooleanSupplier haveTime;
 
 		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
 			super(Type.LEVEL, side, phase);
 			this.level = level;
-			this.haveTime = haveTime;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
 		}
 	}
 

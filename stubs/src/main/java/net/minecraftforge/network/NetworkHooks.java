@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.util.FakePlayer;
@@ -19,10 +18,6 @@ import java.util.function.Consumer;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
-	public static <T> T getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
 		openScreen(player, containerSupplier, buf -> {

@@ -1,18 +1,13 @@
 // Stand-in for Forge 47 (not the real library): packet targets; with one client, a target reaches it unless it names another player.
 package net.minecraftforge.network;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
-	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(this == PLAYER ? input.get() : null);

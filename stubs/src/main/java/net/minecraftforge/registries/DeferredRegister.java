@@ -53,8 +53,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) e.getKey()).value = value;
 		}
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return (Collection<RegistryObject<T>>) (Collection<?>) Collections.unmodifiableSet(entries.keySet());
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -31,6 +30,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of("menu", null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of("attribute", null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of("worldgen/feature", null);
+
+	static { // the vanilla sounds that the mods look up by id
+		for (String s : ("block.bubble_column.bubble_pop block.chest.open block.deepslate.break block.deepslate.fall block.deepslate.hit block.deepslate.place block.deepslate_tiles.fall "
+				+ "block.deepslate_tiles.hit block.deepslate_tiles.place block.ladder.step block.metal.step block.sculk.place block.sculk_catalyst.hit block.sculk_shrieker.shriek entity.enderman.teleport").split(" "))
+			SOUND_EVENTS.register("minecraft:" + s, SoundEvent.m_262824_(new net.minecraft.resources.ResourceLocation(s)));
+	}
 
 	public static final class Keys {
 		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistry.<TreeDecoratorType<?>>of("worldgen/tree_decorator_type", null).getRegistryKey();

@@ -59,16 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return names.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V v = values.get(key);
 		return v == null && defaultKey != null ? values.get(defaultKey) : v;
@@ -78,11 +68,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		ResourceLocation k = names.get(value);
 		return k == null ? defaultKey : k;
-	}
-
-	@Override
-	public Optional<ResourceKey<V>> getResourceKey(V value) {
-		return Optional.ofNullable(names.get(value)).map(k -> ResourceKey.m_135785_(key, k));
 	}
 
 	@Override

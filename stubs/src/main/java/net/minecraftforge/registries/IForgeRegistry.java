@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import javax.annotation.Nullable;
 import java.util.Collection;
-import java.util.Optional;
 import java.util.Set;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
@@ -21,17 +20,11 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
-	boolean isEmpty();
-
 	@Nullable
 	V getValue(ResourceLocation key);
 
 	@Nullable
 	ResourceLocation getKey(V value);
-
-	Optional<ResourceKey<V>> getResourceKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

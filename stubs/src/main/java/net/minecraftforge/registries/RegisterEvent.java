@@ -42,10 +42,6 @@ public class RegisterEvent extends Event {
 			register(new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name), value);
 		}
 
-		default void register(ResourceKey<T> key, T value) {
-			register(key.m_135782_(), value);
-		}
-
 		void register(ResourceLocation key, T value);
 	}
 }

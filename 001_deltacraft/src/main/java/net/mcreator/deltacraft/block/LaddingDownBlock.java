@@ -1,6 +1,11 @@
 package net.mcreator.deltacraft.block;
 
+import net.mcreator.deltacraft.init.DeltacraftModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -20,5 +25,19 @@ public class LaddingDownBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		world.m_7731_(pos, DeltacraftModBlocks.ROLLING_LADDER_MIDDLE.get().m_49966_().m_61124_(FACING, blockstate.m_61143_(FACING)), 3);
+		if (world.m_46859_(pos.m_7495_()))
+			world.m_7731_(pos.m_7495_(), blockstate, 3);
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.deltacraft.block;
 
+import net.mcreator.deltacraft.init.DeltacraftModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,5 +26,20 @@ public class RollingLadderBreakBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		world.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		for (BlockPos p : new BlockPos[]{pos.m_7494_(), pos.m_7495_()})
+			if (world.m_8055_(p).m_60734_() == DeltacraftModBlocks.ROLLING_LADDER_MIDDLE.get())
+				world.m_7731_(p, blockstate, 3);
 	}
 }

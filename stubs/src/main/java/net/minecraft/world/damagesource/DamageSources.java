@@ -11,5 +11,4 @@ public class DamageSources {
 
 	private static DamageSource of(String id) { return new DamageSource(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id)), new DamageType(id, 0.1f))); }
 	public DamageSource m_268989_() { return of("fall"); }
-	public DamageSource m_287172_() { return of("generic_kill"); }
 }

@@ -64,13 +64,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_20256_(Vec3 v) { delta = v; }
 	public void m_20334_(double dx, double dy, double dz) { delta = new Vec3(dx, dy, dz); }
 	public void m_5997_(double dx, double dy, double dz) { delta = delta.m_82520_(dx, dy, dz); }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
 	public void m_146926_(float r) { xRot = r; }
 
-	public Vec3 m_20154_() { return m_20252_(1.0F); }
-
-	public Vec3 m_20252_(float partial) {
+	public Vec3 m_20154_() {
 		double f = Math.toRadians(xRot), g = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
@@ -92,7 +89,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public boolean m_213877_() { return removed; }
 	public void m_142687_(RemovalReason reason) { removed = true; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public boolean m_6084_() { return !removed; }
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

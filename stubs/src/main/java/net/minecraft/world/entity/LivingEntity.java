@@ -43,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
 
-	public AttributeMap m_21204_() { return attributes; }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 
 	public float m_21223_() { return health; }
@@ -119,8 +118,6 @@ public abstract class LivingEntity extends Entity {
 		Entity killer = source.m_7639_();
 		if (killer != null) killer.m_5993_(this, 0, source);
 	}
-
-	@Override public void m_6074_() { m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE); }
 
 	@Override
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {

@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 
 	public InteractionResult m_40576_(BlockPlaceContext ctx) {
 		BlockState s = block.m_5573_(ctx);
-		if (s == null || !ctx.m_7059_()) return InteractionResult.FAIL;
+		if (s == null || !ctx.m_7059_() || !s.m_60710_(ctx.m_43725_(), ctx.m_8083_())) return InteractionResult.FAIL;
 		ctx.m_43725_().m_7731_(ctx.m_8083_(), s, 11);
 		Player p = ctx.m_43723_();
 		if (p == null || !p.m_150110_().f_35937_) ctx.m_43722_().m_41774_(1);

@@ -36,7 +36,6 @@ public class Item implements ItemLike {
 	@Override public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public boolean m_41465_() { return maxDamage > 0; }
 	public boolean m_41470_() { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 

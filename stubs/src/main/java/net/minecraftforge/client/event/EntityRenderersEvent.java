@@ -1,6 +1,7 @@
 // Stand-in for Forge 47 (not the real library): renderer and model-layer registration; records what is registered.
 package net.minecraftforge.client.event;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
@@ -17,7 +18,7 @@ import java.util.function.Supplier;
 
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = EntityModelSet.LAYERS;
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			layers.put(layerLocation, supplier);

@@ -9,10 +9,8 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) get(type.getType());
-	}
-
-	static synchronized Capability<?> get(String name) {
-		return caps.computeIfAbsent(name, Capability::new);
+		synchronized (caps) {
+			return (Capability<T>) caps.computeIfAbsent(type.getType(), Capability::new);
+		}
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraftforge.common.util;
 
 import javax.annotation.Nullable;
-import java.util.Optional;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T resolved;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -36,7 +34,7 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return supplier != null && valid;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -50,16 +48,15 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
+	public T orElseThrow() {
+		T v = getValue();
+		if (v == null)
+			throw new java.util.NoSuchElementException("No value present");
+		return v;
+	}
+
 	public T orElseGet(NonNullSupplier<? extends T> other) {
 		T v = getValue();
 		return v != null ? v : other.get();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): a sapling with a growth stage (trees are not grown here).
+// Stand-in for Minecraft 1.20.1 (not the real library): a sapling with a growth stage; its grower records the tree asked for.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -11,5 +14,9 @@ public class SaplingBlock extends BushBlock {
 	protected final AbstractTreeGrower treeGrower;
 
 	public SaplingBlock(AbstractTreeGrower grower, Properties properties) { super(properties); treeGrower = grower; }
+	@Override public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { if (level.m_46803_(pos.m_7494_()) >= 9 && random.m_188503_(7) == 0) m_222000_(level, pos, state, random); }
+	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
+		if (state.m_61143_(f_55973_) == 0) level.m_7731_(pos, state.m_61122_(f_55973_), 4); else treeGrower.growTree(level, pos, state, random);
+	}
 	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_55973_); }
 }

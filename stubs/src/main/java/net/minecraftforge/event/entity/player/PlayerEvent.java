@@ -21,20 +21,14 @@ public class PlayerEvent extends EntityEvent {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
 			super(newPlayer);
 			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 
@@ -45,15 +39,8 @@ public class PlayerEvent extends EntityEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 

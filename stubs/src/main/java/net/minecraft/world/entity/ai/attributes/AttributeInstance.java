@@ -11,7 +11,6 @@ public class AttributeInstance {
 	private double base;
 
 	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
-	public double m_22115_() { return base; }
 	public void addPermanentModifier(AttributeModifier m) { modifiers.put(m.m_22209_(), m); }
 	public void removeModifier(UUID id) { modifiers.remove(id); }
 
