@@ -30,6 +30,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of("menu", null);
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = ForgeRegistry.of("attribute", null);
 	public static final IForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of("worldgen/feature", null);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ForgeRegistry.of("worldgen/tree_decorator_type", null);
 
 	static { // the vanilla sounds that the mods look up by id
 		for (String s : ("block.bubble_column.bubble_pop block.chest.open block.deepslate.break block.deepslate.fall block.deepslate.hit block.deepslate.place block.deepslate_tiles.fall "
@@ -38,6 +39,6 @@ public class ForgeRegistries {
 	}
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistry.<TreeDecoratorType<?>>of("worldgen/tree_decorator_type", null).getRegistryKey();
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ForgeRegistries.TREE_DECORATOR_TYPES.getRegistryKey();
 	}
 }

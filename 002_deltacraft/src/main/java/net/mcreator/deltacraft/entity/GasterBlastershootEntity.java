@@ -33,5 +33,7 @@ public class GasterBlastershootEntity extends AbstractArrow implements ItemSuppl
 	public void m_8119_() {
 		super.m_8119_();
 		GasterBlastershootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class SharpKnifeItem extends Item {
 	public SharpKnifeItem() {
-		super(new Item.Properties().m_41503_(100));
+		super(new Item.Properties().m_41503_(1000));
 	}
 
 	@Override

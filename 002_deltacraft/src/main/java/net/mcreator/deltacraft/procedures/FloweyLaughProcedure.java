@@ -16,7 +16,7 @@ public class FloweyLaughProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Runs only on a server level whose m_7654_ is non-null; anywhere else nothing happens.
 		if (world instanceof ServerLevel _level && _level.m_7654_() != null) {
-			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(new ResourceLocation("deltacraft:flower_laugh_01 hostile @p"));
+			Optional<CommandFunction> _fopt = _level.m_7654_().m_129890_().m_136118_(ResourceLocation.m_135820_("deltacraft:flower_laugh_01 hostile @p"));
 			if (_fopt.isPresent()) {
 				// Runs as a permission-level-4 source at (x, y, z) with no entity; an absent
 				// function is skipped without error.
