@@ -102,7 +102,7 @@ public class FallessOnEffectActiveTickProcedure {
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 128, (false), (false)));
                 }
                 DeltacraftMod.LOGGER.info("done disabling jump");
-                // markSyncDirty is needed so the changed beenindarkworld flag reaches the client
+                // syncPlayerVariables is needed so the changed beenindarkworld flag reaches the client
                 // copy.
                 entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
                     capability.beenindarkworld = (boolean) (true);
