@@ -17,7 +17,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
-	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 	public static ResourceLocation m_135820_(String id) { try { return new ResourceLocation(id); } catch (IllegalArgumentException e) { return null; } }
 	public String m_135815_() { return path; }
 	public String m_135827_() { return namespace; }

@@ -49,7 +49,7 @@ public class CryptoPhoneScreen extends AbstractContainerScreen<CryptoPhoneMenu> 
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("deltacraft:textures/screens/crypto_phone.png");
+	private static final ResourceLocation texture = new ResourceLocation("deltacraft:textures/screens/crypto_phone.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
