@@ -60,6 +60,7 @@ public class Host {
 	private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
+	private List<String> files;
 	public ServerPlayer player;
 
 	public static synchronized Host boot() {
@@ -82,10 +83,12 @@ public class Host {
 		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		while (m.find())
 			modIds.add(m.group(1));
+		files = files(toml);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : classNames(toml))
+		for (String name : files)
 			try {
-				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 			} catch (Throwable t) {
 				// a class that cannot load is no mod class or subscriber
 			}
@@ -126,10 +129,10 @@ public class Host {
 		postMod(new RegisterParticleProvidersEvent());
 	}
 
-	private static List<String> classNames(URL toml) throws IOException {
+	private static List<String> files(URL toml) throws IOException {
 		if (toml.getProtocol().equals("jar"))
 			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				return jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
+				return jar.stream().map(e -> e.getName()).toList();
 			}
 		Path root;
 		try {
@@ -138,7 +141,7 @@ public class Host {
 			throw new IOException(e);
 		}
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace(java.io.File.separatorChar, '.')).toList();
+			return files.map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '/')).toList();
 		}
 	}
 
@@ -166,7 +169,12 @@ public class Host {
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		server.addLevel(overworld);
-		server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deltacraft", "dark_world"))));
+		// One level for each dimension file in the mods' data.
+		for (String name : files) {
+			Matcher m = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(name);
+			if (m.matches())
+				server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2)))));
+		}
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()), "Dev");
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel(Level.f_46428_);

@@ -252,16 +252,15 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void scarletSaplingGrowsThroughItsTreeGrower() {
+	void boneMealGrowsAScarletTreeFromItsConfiguredFeature() {
 		BlockPos s = p(0, 60, 90);
 		set(s, SCARLET_SAPLING_PLANT);
-		int light = w.light;
-		w.light = 15;
-		for (int i = 0; i < 500 && w.features.isEmpty(); i++)
-			w.m_8055_(s).m_222972_(w, s, w.f_46441_);
-		w.light = light;
-		assertEquals(1, w.m_8055_(s).m_61143_(SaplingBlock.f_55973_));
-		assertEquals(List.of(new ResourceLocation("deltacraft:scarlettreetemplet")), w.features);
+		for (int i = 0; i < 2; i++)
+			((SaplingBlock) at(s)).m_214148_(w, w.f_46441_, s, w.m_8055_(s));
+		for (int y = 0; y < 5; y++)
+			assertSame(SCARLET_LOG.get(), at(s.m_6630_(y)));
+		assertSame(SCARLET_LEAVES.get(), at(s.m_6630_(5)));
+		assertSame(SCARLET_LEAVES.get(), at(s.m_7918_(2, 3, 1)));
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the real library): a level holding blocks, block entities, entities,
-// scheduled ticks, redstone power set by tests, and records of sounds, particles, explosions and placed features.
+// scheduled ticks, redstone power set by tests, and records of sounds, particles and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -53,7 +53,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<ResourceLocation> features = new ArrayList<>();
 	public int light;
 	private final List<Object[]> scheduled = new ArrayList<>();
 
