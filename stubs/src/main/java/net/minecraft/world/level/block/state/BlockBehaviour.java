@@ -1,13 +1,21 @@
 // Stand-in for Minecraft 1.20.1 (not the real library): block hooks with plain defaults, block properties,
-// and the state base that forwards to the block's hooks.
+// and the state base that forwards to the block's hooks. Default drops are the item entries' names of
+// data/<ns>/loot_tables/blocks/<path>.json on the classpath.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -39,6 +47,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
+	private static final Pattern ENTRY_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]*)\"");
 	protected final Properties f_60439_;
 
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
@@ -57,7 +66,20 @@ public abstract class BlockBehaviour {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return new ArrayList<>(); }
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = f_60439_.noLootTable ? null : ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		if (id == null)
+			return drops;
+		try (InputStream in = BlockBehaviour.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				for (Matcher m = ENTRY_NAME.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)); m.find();)
+					drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m.group(1)))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
+	}
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 	public FluidState m_5888_(BlockState state) { return FluidState.EMPTY; }
 
