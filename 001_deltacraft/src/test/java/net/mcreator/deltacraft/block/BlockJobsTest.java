@@ -252,6 +252,16 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void minedChestDropsWhatItHolds() {
+		BlockPos c = p(0, 60, 85);
+		set(c, CHEST);
+		((IItemHandlerModifiable) w.m_7702_(c).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow()).setStackInSlot(20, new ItemStack(Items.f_42415_, 7));
+		w.m_46961_(c, true);
+		List<ItemEntity> drops = w.m_6443_(ItemEntity.class, new net.minecraft.world.phys.AABB(c).m_82400_(1), e -> true);
+		assertEquals(7, drops.stream().mapToInt(e -> e.m_32055_().m_41613_()).sum());
+	}
+
+	@Test
 	void scarletSaplingGrowsThroughItsTreeGrower() {
 		BlockPos s = p(0, 60, 90);
 		set(s, SCARLET_SAPLING_PLANT);

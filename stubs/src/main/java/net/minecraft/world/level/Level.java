@@ -114,6 +114,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46672_(BlockPos pos, Block block) { for (Direction d : Direction.values()) m_46586_(pos.m_121945_(d), block, pos); }
 	public void m_46586_(BlockPos pos, Block block, BlockPos from) { if (!f_46443_) m_8055_(pos).m_60690_(this, pos, block, from, false); }
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
+	public void m_46717_(BlockPos pos, Block block) {} // no block here reads a neighbour's output signal
 
 	public void setPowered(BlockPos pos, boolean on) {
 		if (on ? powered.add(pos) : powered.remove(pos)) {

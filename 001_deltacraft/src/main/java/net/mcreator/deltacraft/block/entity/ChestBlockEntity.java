@@ -4,6 +4,7 @@ import net.mcreator.deltacraft.init.DeltacraftModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,6 +38,16 @@ public class ChestBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("Items", inventory.serializeNBT());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

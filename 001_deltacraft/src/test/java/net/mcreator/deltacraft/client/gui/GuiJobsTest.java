@@ -11,9 +11,11 @@ import net.mcreator.deltacraft.init.DeltacraftModBlocks;
 import net.mcreator.deltacraft.init.DeltacraftModItems;
 import net.mcreator.deltacraft.init.DeltacraftModMenus;
 import net.mcreator.deltacraft.network.DeltacraftModVariables;
+import net.mcreator.deltacraft.procedures.IsopenProcedure;
 import net.mcreator.deltacraft.procedures.NustackdropProcedure;
 import net.mcreator.deltacraft.procedures.WalletvalueProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
@@ -124,6 +126,22 @@ class GuiJobsTest {
 			press(ids[i]);
 			assertEquals(after[i], NustackdropProcedure.execute(w, 902, 70, 900));
 		}
+	}
+
+	@Test
+	void lootChestStateReachesTheClient() {
+		use(DeltacraftModBlocks.LOOT_CHEST.get(), 912);
+		press(1);
+		press(1);
+		BlockPos pos = new BlockPos(912, 70, 900);
+		w.setPowered(pos, true);
+		// a client copy loads what the update packet carries, as Forge's onDataPacket does
+		mc.f_91073_.m_7731_(pos, w.m_8055_(pos), 3);
+		mc.f_91073_.m_7702_(pos).m_142466_(w.m_7702_(pos).m_58483_().m_131708_());
+		assertTrue(IsopenProcedure.execute(mc.f_91073_, 912, 70, 900));
+		GuiGraphics g = new GuiGraphics();
+		((LootChestfillingScreen) mc.f_91080_).m_280003_(g, 0, 0);
+		assertEquals(List.of("2"), g.texts);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -35,4 +36,5 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public CompoundTag m_187480_() { return m_187482_(); }
 	public CompoundTag m_5995_() { return new CompoundTag(); }
+	@Nullable public ClientboundBlockEntityDataPacket m_58483_() { return null; }
 }
