@@ -8,18 +8,10 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 	}
 
-	public void setDown(boolean isDown) {
-		m_7249_(isDown);
-	}
-
 	public void m_7249_(boolean isDown) {
 		if (isDown && !down)
 			clicks++;
 		down = isDown;
-	}
-
-	public boolean m_90857_() {
-		return down;
 	}
 
 	public boolean m_90859_() {

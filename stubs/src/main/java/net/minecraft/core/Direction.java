@@ -19,12 +19,7 @@ public enum Direction {
 	public int m_122430_() { return dy; }
 	public int m_122431_() { return dz; }
 	public Axis m_122434_() { return axis; }
-	public AxisDirection m_122421_() { return axisDirection; }
-	public int m_122411_() { return ordinal(); }
-	public String m_122433_() { return name().toLowerCase(); }
 	public Direction m_122427_() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; }; }
-	public Direction m_122428_() { return m_122427_().m_122424_(); }
-	public static Direction m_122376_(int i) { return values()[Math.floorMod(i, 6)]; }
 	public static Direction m_122387_(Axis axis, AxisDirection ad) {
 		for (Direction d : values()) if (d.axis == axis && d.axisDirection == ad) return d;
 		throw new IllegalArgumentException();
@@ -32,13 +27,11 @@ public enum Direction {
 
 	public enum Axis { X, Y, Z;
 		public boolean m_122479_() { return this != Y; }
-		public String m_122477_() { return name().toLowerCase(); }
 	}
 
 	public enum AxisDirection { POSITIVE(1), NEGATIVE(-1);
 		private final int step;
 		AxisDirection(int s) { step = s; }
-		public int m_122540_() { return step; }
 	}
 
 	public enum Plane implements Iterable<Direction> {
@@ -46,6 +39,5 @@ public enum Direction {
 		private final List<Direction> faces;
 		Plane(Direction... f) { faces = List.of(f); }
 		@Override public Iterator<Direction> iterator() { return faces.iterator(); }
-		public boolean test(Direction d) { return faces.contains(d); }
 	}
 }

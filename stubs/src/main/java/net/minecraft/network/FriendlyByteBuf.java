@@ -20,8 +20,6 @@ public class FriendlyByteBuf {
 	public boolean readBoolean() { return source.readBoolean(); }
 	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeDouble(double v) { source.writeDouble(v); return this; }
-	public double readDouble() { return source.readDouble(); }
 
 	public FriendlyByteBuf m_130130_(int v) {
 		while ((v & -128) != 0) {

@@ -48,25 +48,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	// Without the type, the listener is tried on every event; a ClassCastException at the call itself means "not this type".
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.get(priority).add(new Listener(Event.class, null, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().startsWith(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.get(priority).add(new Listener(eventType, null, receiveCancelled, (Consumer<Event>) consumer));

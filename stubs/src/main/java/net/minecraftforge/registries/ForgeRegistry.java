@@ -37,7 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}

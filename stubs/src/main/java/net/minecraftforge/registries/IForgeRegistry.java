@@ -12,8 +12,6 @@ import java.util.Set;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	ResourceLocation getRegistryName();
-
 	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);

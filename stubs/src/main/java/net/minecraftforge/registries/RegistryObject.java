@@ -33,10 +33,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return name;
 	}
 
-	public boolean isPresent() {
-		return value != null || (registry != null && registry.containsKey(name));
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();

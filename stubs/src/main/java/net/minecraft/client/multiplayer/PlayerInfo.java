@@ -6,10 +6,6 @@ import net.minecraft.world.level.GameType;
 public class PlayerInfo {
 	private GameType gameType;
 
-	public PlayerInfo(GameType gameType) {
-		this.gameType = gameType;
-	}
-
 	public GameType m_105325_() {
 		return gameType;
 	}

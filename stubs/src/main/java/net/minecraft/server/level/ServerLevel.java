@@ -3,7 +3,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -30,7 +29,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureTemplateManager m_215082_() { return structures; }
 	public Iterable<Entity> m_8583_() { return new ArrayList<>(entities); }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	@Override public List<ServerPlayer> m_6907_() { List<ServerPlayer> out = new ArrayList<>(); for (Entity e : entities) if (e instanceof ServerPlayer p) out.add(p); return out; }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);

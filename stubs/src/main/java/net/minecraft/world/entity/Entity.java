@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): an entity with position, motion, rotation, fall distance,
-// capabilities attached when it is built, and Forge persistent data. tick = baseTick, then a move by delta movement
+// Stand-in for Minecraft 1.20.1 (not the real library): an entity with position, motion, rotation, fall distance
+// and capabilities attached when it is built. tick = baseTick, then a move by delta movement
 // that stops on the first non-air block below and then calls causeFallDamage.
 package net.minecraft.world.entity;
 
@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -33,7 +32,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public float f_19789_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private boolean onGround, removed, shiftKeyDown;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -44,7 +42,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public int m_19879_() { return id; }
 	public RandomSource m_217043_() { return f_19796_; }
 	public DamageSources m_269291_() { return DamageSources.INSTANCE; }
 
@@ -120,11 +117,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 			m_142535_(f_19789_, 1.0F, m_269291_().m_268989_());
 			f_19789_ = 0;
 		}
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null) persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }

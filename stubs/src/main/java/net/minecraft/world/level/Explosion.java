@@ -13,5 +13,4 @@ public class Explosion {
 	public Explosion(Level level, Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.level = level; this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; this.interaction = interaction;
 	}
-	public Entity m_252906_() { return source; }
 }

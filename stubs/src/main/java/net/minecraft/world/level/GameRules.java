@@ -27,8 +27,6 @@ public class GameRules {
 		private final String id;
 		private final Category category;
 		Key(String id, Category category) { this.id = id; this.category = category; }
-		public String m_46328_() { return id; }
-		public Category m_46332_() { return category; }
 		@Override public String toString() { return id; }
 	}
 
@@ -47,7 +45,6 @@ public class GameRules {
 		BooleanValue(boolean v) { value = v; }
 		public static Type<BooleanValue> m_46250_(boolean def) { return new Type<>(() -> new BooleanValue(def)); }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean v, MinecraftServer server) { value = v; }
 		@Override public String m_5831_() { return Boolean.toString(value); }
 	}
 

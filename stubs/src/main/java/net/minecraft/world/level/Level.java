@@ -38,7 +38,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess() {};
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -60,19 +59,16 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override public boolean m_5776_() { return f_46443_; }
-	@Override public MinecraftServer m_7654_() { return null; }
+	public MinecraftServer m_7654_() { return null; }
 	@Override public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
-	@Override public RandomSource m_213780_() { return f_46441_; }
 	@Override public LevelData m_6106_() { return this::m_46469_; }
 	public GameRules m_46469_() { return gameRules; }
 	public long m_46467_() { return gameTime; }
-	public long m_46468_() { return gameTime; }
 	@Override public int m_46803_(BlockPos pos) { return light; }
 
 	@Override public BlockState m_8055_(BlockPos pos) { BlockState s = blocks.get(pos); return s == null ? Blocks.f_50016_.m_49966_() : s; }
 	@Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	@Override public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return m_6933_(pos, state, flags, 512); }
 
 	public boolean m_6933_(BlockPos pos, BlockState state, int flags, int recursion) {
@@ -97,7 +93,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	@Override public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int recursion) {
 		BlockState s = m_8055_(pos);
 		if (s.m_60795_()) return false;
@@ -109,7 +104,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_151523_(BlockEntity be) { be.m_142339_(this); blockEntities.put(be.m_58899_(), be); }
 	public void m_46747_(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.m_7651_(); }
 
-	@Override public void m_6289_(BlockPos pos, Block block) { m_46672_(pos, block); }
+	public void m_6289_(BlockPos pos, Block block) { m_46672_(pos, block); }
 	public void m_46672_(BlockPos pos, Block block) { for (Direction d : Direction.values()) m_46586_(pos.m_121945_(d), block, pos); }
 	public void m_46586_(BlockPos pos, Block block, BlockPos from) { if (!f_46443_) m_8055_(pos).m_60690_(this, pos, block, from, false); }
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
@@ -127,10 +122,8 @@ public abstract class Level implements LevelAccessor {
 		for (Direction d : Direction.values()) if (powered.contains(pos.m_121945_(d))) return true;
 		return false;
 	}
-	public int m_46753_(BlockPos pos) { return m_276867_(pos) ? 15 : 0; }
-	public int m_277086_(BlockPos pos) { return m_46753_(pos); }
 
-	@Override public void m_186460_(BlockPos pos, Block block, int delay) {
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (Object[] t : scheduled) if (t[0].equals(pos) && t[1] == block) return;
 		scheduled.add(new Object[] { new BlockPos(pos), block, gameTime + delay });
 	}
@@ -144,15 +137,13 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	@Override public boolean m_7967_(Entity entity) { if (!entities.contains(entity)) entities.add(entity); return true; }
-	public Entity m_6815_(int id) { for (Entity e : entities) if (e.m_19879_() == id) return e; return null; }
+	public boolean m_7967_(Entity entity) { if (!entities.contains(entity)) entities.add(entity); return true; }
 	@Override public <T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities)
 			if (cls.isInstance(e) && !e.m_213877_() && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(cls.cast(e))) out.add(cls.cast(e));
 		return out;
 	}
-	@Override public List<? extends Player> m_6907_() { List<Player> out = new ArrayList<>(); for (Entity e : entities) if (e instanceof Player p) out.add(p); return out; }
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion ex = new Explosion(this, source, x, y, z, radius, interaction);
@@ -174,8 +165,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private void sound(SoundEvent sound) { sounds.add(sound == null ? "null" : String.valueOf(sound.m_11660_())); }
-	@Override public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sound(sound); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sound(sound); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sound(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { sound(sound); }
 	@Override public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
 	@Override public void m_5898_(Player player, int type, BlockPos pos, int data) {}

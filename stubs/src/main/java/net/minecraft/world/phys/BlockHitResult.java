@@ -11,9 +11,6 @@ public class BlockHitResult extends HitResult {
 
 	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) { this(false, loc, dir, pos, inside); }
 	private BlockHitResult(boolean miss, Vec3 loc, Direction dir, BlockPos pos, boolean inside) { super(loc); this.miss = miss; direction = dir; blockPos = pos; this.inside = inside; }
-	public static BlockHitResult m_82426_(Vec3 loc, Direction dir, BlockPos pos) { return new BlockHitResult(true, loc, dir, pos, false); }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
-	public boolean m_82436_() { return inside; }
-	@Override public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 }

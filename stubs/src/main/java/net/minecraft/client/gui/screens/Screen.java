@@ -61,9 +61,6 @@ public abstract class Screen implements Renderable {
 		return false;
 	}
 
-	public void m_86600_() {
-	}
-
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}

@@ -22,8 +22,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private static final List<BlockState> STATE_IDS = new ArrayList<>();
@@ -44,8 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		if (state == null) return 0;
 		return IDS.computeIfAbsent(state, s -> { STATE_IDS.add(s); return STATE_IDS.size() - 1; });
 	}
-	public static BlockState m_49803_(int id) { return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_(); }
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { defaultState = state; }
@@ -61,7 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter level, BlockPos pos, FluidState fluid) { return false; }
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.m_7731_(pos, fluid.m_76188_(), level.m_5776_() ? 11 : 3);

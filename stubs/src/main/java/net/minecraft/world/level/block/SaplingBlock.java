@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): a sapling with a growth stage, advanced by random ticks in the light and by bone meal; its grower grows the tree.
+// Stand-in for Minecraft 1.20.1 (not the real library): a sapling with a growth stage, advanced by bone meal; its grower grows the tree.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,6 @@ public class SaplingBlock extends BushBlock {
 	protected final AbstractTreeGrower treeGrower;
 
 	public SaplingBlock(AbstractTreeGrower grower, Properties properties) { super(properties); treeGrower = grower; }
-	@Override public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { if (level.m_46803_(pos.m_7494_()) >= 9 && random.m_188503_(7) == 0) m_222000_(level, pos, state, random); }
 	public void m_214148_(ServerLevel level, RandomSource random, BlockPos pos, BlockState state) { m_222000_(level, pos, state, random); }
 	public void m_222000_(ServerLevel level, BlockPos pos, BlockState state, RandomSource random) {
 		if (state.m_61143_(f_55973_) == 0) level.m_7731_(pos, state.m_61122_(f_55973_), 4); else treeGrower.growTree(level, pos, state, random);

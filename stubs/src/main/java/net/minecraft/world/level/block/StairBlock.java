@@ -11,7 +11,6 @@ public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = BlockStateProperties.f_61374_;
 
 	public StairBlock(Supplier<BlockState> base, Properties properties) { super(properties); }
-	public StairBlock(BlockState base, Properties properties) { this(() -> base, properties); }
 	@Override protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56841_); }
 	@Override public BlockState m_6843_(BlockState state, Rotation rotation) { return state.m_61124_(f_56841_, rotation.m_55954_(state.m_61143_(f_56841_))); }
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 
-	public boolean m_76178_() { return true; }
 	public BlockState m_76188_() { return Blocks.f_50016_.m_49966_(); }
 }

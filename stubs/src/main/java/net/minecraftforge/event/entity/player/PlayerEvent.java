@@ -14,7 +14,6 @@ public class PlayerEvent extends EntityEvent {
 		this.player = player;
 	}
 
-	@Override
 	public Player getEntity() {
 		return player;
 	}
@@ -51,10 +50,6 @@ public class PlayerEvent extends EntityEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return fromDim;
 		}
 
 		public ResourceKey<Level> getTo() {

@@ -5,8 +5,4 @@ public interface GuiEventListener {
 	default boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
-
-	void m_93692_(boolean focused);
-
-	boolean m_93696_();
 }

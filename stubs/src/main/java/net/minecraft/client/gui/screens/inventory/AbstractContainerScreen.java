@@ -36,10 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 

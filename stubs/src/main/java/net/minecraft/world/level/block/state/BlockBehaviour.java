@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.ToIntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.core.BlockPos;
@@ -21,7 +20,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -30,20 +28,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockBehaviour {
@@ -53,7 +45,6 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
 
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
@@ -61,11 +52,9 @@ public abstract class BlockBehaviour {
 	public BlockState m_7417_(BlockState state, Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) { return true; }
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) { return null; }
 	public boolean m_6724_(BlockState state) { return f_60439_.randomTicks; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.canOcclude ? 15 : 0; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
-	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> drops = new ArrayList<>();
 		ResourceLocation id = f_60439_.noLootTable ? null : ForgeRegistries.BLOCKS.getKey(state.m_60734_());
@@ -80,19 +69,12 @@ public abstract class BlockBehaviour {
 		}
 		return drops;
 	}
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 	public FluidState m_5888_(BlockState state) { return FluidState.EMPTY; }
-
-	public enum OffsetType { NONE, XZ, XYZ }
-
-	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
 
 	public static class Properties {
 		public float destroyTime, explosionResistance, jumpFactor = 1;
 		public boolean canOcclude = true, randomTicks, hasCollision = true, requiresTool, noLootTable, replaceable;
 		public SoundType soundType;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
@@ -102,17 +84,14 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60977_() { randomTicks = true; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> f) { lightEmission = f; return this; }
 		public Properties m_60967_(float f) { jumpFactor = f; return this; }
 		public Properties m_60999_() { requiresTool = true; return this; }
 		public Properties m_222994_() { noLootTable = true; return this; }
 		public Properties m_280574_() { replaceable = true; return this; }
-		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
 		public Properties m_284180_(MapColor c) { return this; }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
 		public Properties m_278183_() { return this; }
 		public Properties m_280606_() { return this; }
-		public Properties m_60924_(StatePredicate p) { return this; }
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -120,29 +99,17 @@ public abstract class BlockBehaviour {
 
 		private BlockState self() { return (BlockState) this; }
 		public Block m_60734_() { return f_61112_; }
-		public boolean m_60713_(Block b) { return f_61112_ == b; }
 		public boolean m_60795_() { return f_61112_ == Blocks.f_50016_; }
 		public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(f_61112_)); }
 		public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction dir) { return !m_60795_() && f_61112_.f_60439_.hasCollision; }
-		public boolean m_155947_() { return f_61112_ instanceof EntityBlock; }
-		public boolean m_60823_() { return f_61112_.m_6724_(self()); }
-		public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt(self()); }
 		public FluidState m_60819_() { return f_61112_.m_5888_(self()); }
-		public SoundType m_60827_() { return f_61112_.f_60439_.soundType; }
-		public boolean m_247087_() { return m_60795_() || f_61112_.f_60439_.replaceable; }
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { f_61112_.m_213897_(self(), level, pos, random); }
-		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { f_61112_.m_213898_(self(), level, pos, random); }
 		public void m_60696_(Level level, BlockPos pos, BlockState old, boolean moving) { f_61112_.m_6807_(self(), level, pos, old, moving); }
 		public void m_60753_(Level level, BlockPos pos, BlockState now, boolean moving) { f_61112_.m_6810_(self(), level, pos, now, moving); }
 		public void m_60690_(Level level, BlockPos pos, Block block, BlockPos from, boolean moving) { f_61112_.m_6861_(self(), level, pos, block, from, moving); }
 		public BlockState m_60728_(Direction dir, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return f_61112_.m_7417_(self(), dir, neighbor, level, pos, neighborPos); }
 		public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_(self(), level, pos); }
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return f_61112_.m_6227_(self(), level, hit.m_82425_(), player, hand, hit); }
-		public MenuProvider m_60750_(Level level, BlockPos pos) { return f_61112_.m_7246_(self(), level, pos); }
 		public List<ItemStack> m_60724_(LootParams.Builder builder) { return f_61112_.m_49635_(self(), builder); }
-		public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(self(), rotation); }
-		public BlockState m_60715_(Mirror mirror) { return f_61112_.m_6943_(self(), mirror); }
-		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return f_61112_.m_5940_(self(), level, pos, CollisionContext.m_82749_()); }
 	}
 }

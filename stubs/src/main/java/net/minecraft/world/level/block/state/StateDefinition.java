@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real library): the properties of an owner and its canonical states.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -16,9 +15,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) { this.owner = owner; this.properties = properties; this.factory = factory; }
 
-	public O m_61091_() { return owner; }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
-	public Collection<Property<?>> m_61092_() { return properties.values(); }
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> m = new HashMap<>();
 		for (Property<?> p : properties.values()) m.put(p, p.m_6908_().iterator().next());

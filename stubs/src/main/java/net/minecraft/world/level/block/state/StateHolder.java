@@ -2,7 +2,6 @@
 // canonical per definition, so equal values give the same instance.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,7 +32,5 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(p, all.get((all.indexOf(m_61143_(p)) + 1) % all.size()));
 	}
 	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
-	public Collection<Property<?>> m_61147_() { return values.keySet(); }
-	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 	@Override public String toString() { return f_61112_ + (values.isEmpty() ? "" : values.toString()); }
 }

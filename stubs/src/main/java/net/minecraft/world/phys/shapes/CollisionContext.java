@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): context of a shape query.
-package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {
-	static CollisionContext m_82749_() { return new CollisionContext() {}; }
-}
