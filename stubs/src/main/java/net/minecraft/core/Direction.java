@@ -29,10 +29,7 @@ public enum Direction {
 		public boolean m_122479_() { return this != Y; }
 	}
 
-	public enum AxisDirection { POSITIVE(1), NEGATIVE(-1);
-		private final int step;
-		AxisDirection(int s) { step = s; }
-	}
+	public enum AxisDirection { POSITIVE, NEGATIVE }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);

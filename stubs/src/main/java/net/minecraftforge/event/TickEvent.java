@@ -1,59 +1,40 @@
 // Stand-in for Forge 47 (not the real library): the tick events.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
-
-import java.util.function.BooleanSupplier;
 
 public class TickEvent extends Event {
-	public enum Type {
-		LEVEL, PLAYER, CLIENT, SERVER
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
 
-	public TickEvent(Type type, LogicalSide side, Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
-			super(Type.SERVER, LogicalSide.SERVER, phase);
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
 	public static class LevelTickEvent extends TickEvent {
-		public final Level level;
-
-		public LevelTickEvent(LogicalSide side, Phase phase, Level level, BooleanSupplier haveTime) {
-			super(Type.LEVEL, side, phase);
-			this.level = level;
+		public LevelTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 
 	public static class PlayerTickEvent extends TickEvent {
-		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
-			super(Type.PLAYER, player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
-			this.player = player;
+		public PlayerTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 }

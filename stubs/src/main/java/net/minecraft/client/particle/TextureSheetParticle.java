@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): a sprite particle (quad size and sprite kept, nothing drawn).
+// Stand-in for Minecraft 1.20.1 (not the real library): a sprite particle (quad size kept, nothing drawn).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,14 +6,12 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+		super(x, y, z);
 	}
 
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
 	}
 
 	public void m_108335_(SpriteSet sprites) {

@@ -17,7 +17,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -125,7 +124,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public int m_8088_() { return 0; }
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), new Vec2(xRot, yRot), level instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_7755_(), m_20194_(), this);
+		return new CommandSourceStack(this, m_20182_(), null, level instanceof ServerLevel s ? s : null, m_8088_(), m_7755_().getString(), m_7755_(), m_20194_(), this);
 	}
 
 	public void m_213846_(Component message) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): a menu: its type, id and slots.
+// Stand-in for Minecraft 1.20.1 (not the real library): a menu: its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}

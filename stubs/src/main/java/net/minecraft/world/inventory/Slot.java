@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
-	public int f_40219_;
 	public final Container f_40218_;
 
 	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; }

@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		RULES.put(key, type);
 		return key;
 	}
@@ -25,8 +25,7 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
-		Key(String id, Category category) { this.id = id; this.category = category; }
+		Key(String id) { this.id = id; }
 		@Override public String toString() { return id; }
 	}
 

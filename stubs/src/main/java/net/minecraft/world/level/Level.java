@@ -102,7 +102,7 @@ public abstract class Level implements LevelAccessor {
 		return m_6933_(pos, Blocks.f_50016_.m_49966_(), 3, recursion);
 	}
 	public void m_151523_(BlockEntity be) { be.m_142339_(this); blockEntities.put(be.m_58899_(), be); }
-	public void m_46747_(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.m_7651_(); }
+	public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
 
 	public void m_6289_(BlockPos pos, Block block) { m_46672_(pos, block); }
 	public void m_46672_(BlockPos pos, Block block) { for (Direction d : Direction.values()) m_46586_(pos.m_121945_(d), block, pos); }
@@ -146,7 +146,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion ex = new Explosion(this, source, x, y, z, radius, interaction);
+		Explosion ex = new Explosion(x, y, z);
 		explosions.add(ex);
 		if (interaction != ExplosionInteraction.NONE && !f_46443_) {
 			double r = radius / 2.0;

@@ -7,10 +7,8 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean miss, inside;
 
-	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) { this(false, loc, dir, pos, inside); }
-	private BlockHitResult(boolean miss, Vec3 loc, Direction dir, BlockPos pos, boolean inside) { super(loc); this.miss = miss; direction = dir; blockPos = pos; this.inside = inside; }
+	public BlockHitResult(Vec3 loc, Direction dir, BlockPos pos, boolean inside) { direction = dir; blockPos = pos; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
 }

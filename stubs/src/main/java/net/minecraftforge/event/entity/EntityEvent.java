@@ -1,13 +1,7 @@
 // Stand-in for Forge 47 (not the real library): the base of entity events.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityEvent extends Event {
-	private final Entity entity;
-
-	public EntityEvent(Entity entity) {
-		this.entity = entity;
-	}
 }

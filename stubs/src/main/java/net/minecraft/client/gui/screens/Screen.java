@@ -8,18 +8,12 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<GuiEventListener> widgets = new ArrayList<>();
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

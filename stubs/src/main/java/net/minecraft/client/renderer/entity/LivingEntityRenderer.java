@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): a living-entity renderer holding its model.
+// Stand-in for Minecraft 1.20.1 (not the real library): a living-entity renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	public LivingEntityRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 }

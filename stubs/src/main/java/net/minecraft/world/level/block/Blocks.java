@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = make("air", BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_280574_());
+	public static final Block f_50016_ = make("air", BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_());
 	public static final Block f_50268_ = make(null, BlockBehaviour.Properties.m_284310_().m_60913_(5, 6));
 	public static final Block f_50493_ = make(null, BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
 

@@ -10,7 +10,6 @@ public class PlayerEvent extends EntityEvent {
 	private final Player player;
 
 	public PlayerEvent(Player player) {
-		super(player);
 		this.player = player;
 	}
 
@@ -44,11 +43,10 @@ public class PlayerEvent extends EntityEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
+		private final ResourceKey<Level> toDim;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
 			super(player);
-			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
 

@@ -10,21 +10,18 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
-	private final BlockEntityType<?> type;
 	@Nullable protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
 	private BlockState blockState;
 	private CompoundTag persistentData;
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(BlockEntity.class); this.type = type; f_58858_ = new BlockPos(pos); blockState = state; gatherCapabilities(); }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(BlockEntity.class); f_58858_ = new BlockPos(pos); blockState = state; gatherCapabilities(); }
 
 	public BlockPos m_58899_() { return f_58858_; }
 	public BlockState m_58900_() { return blockState; }
 	public void m_155250_(BlockState state) { blockState = state; }
 	@Nullable public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
-	public void m_7651_() { f_58859_ = true; }
 	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
 	public void m_142466_(CompoundTag tag) { if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData"); }
 	protected void m_183515_(CompoundTag tag) { if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_()); }

@@ -72,22 +72,20 @@ public abstract class BlockBehaviour {
 	public FluidState m_5888_(BlockState state) { return FluidState.EMPTY; }
 
 	public static class Properties {
-		public float destroyTime, explosionResistance, jumpFactor = 1;
-		public boolean canOcclude = true, randomTicks, hasCollision = true, requiresTool, noLootTable, replaceable;
-		public SoundType soundType;
+		public float explosionResistance;
+		public boolean canOcclude = true, randomTicks, hasCollision = true, noLootTable;
 
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroy, float resistance) { destroyTime = destroy; explosionResistance = Math.max(0, resistance); return this; }
+		public Properties m_60913_(float destroy, float resistance) { explosionResistance = Math.max(0, resistance); return this; }
 		public Properties m_60978_(float v) { return m_60913_(v, v); }
 		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60918_(SoundType s) { soundType = s; return this; }
+		public Properties m_60918_(SoundType s) { return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60977_() { randomTicks = true; return this; }
-		public Properties m_60967_(float f) { jumpFactor = f; return this; }
-		public Properties m_60999_() { requiresTool = true; return this; }
+		public Properties m_60967_(float f) { return this; }
+		public Properties m_60999_() { return this; }
 		public Properties m_222994_() { noLootTable = true; return this; }
-		public Properties m_280574_() { replaceable = true; return this; }
 		public Properties m_284180_(MapColor c) { return this; }
 		public Properties m_280658_(NoteBlockInstrument i) { return this; }
 		public Properties m_278183_() { return this; }

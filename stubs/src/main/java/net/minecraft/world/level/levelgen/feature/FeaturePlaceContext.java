@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): where and how a feature is placed.
+// Stand-in for Minecraft 1.20.1 (not the real library): where a feature is placed.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -10,9 +10,8 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 
-	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin) { this.level = level; this.random = random; this.origin = origin; }
 	public WorldGenLevel m_159774_() { return level; }
 	public RandomSource m_225041_() { return random; }
 	public BlockPos m_159777_() { return origin; }

@@ -7,6 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) { super(name, Direction.class, values); }
+	protected DirectionProperty(String name, Collection<Direction> values) { super(name, values); }
 	public static DirectionProperty m_61546_(String name, Predicate<Direction> filter) { return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList()); }
 }

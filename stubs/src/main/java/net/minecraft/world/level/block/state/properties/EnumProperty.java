@@ -7,6 +7,6 @@ import java.util.List;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) { super(name, clazz); this.values = List.copyOf(values); }
+	protected EnumProperty(String name, Collection<T> values) { super(name); this.values = List.copyOf(values); }
 	@Override public Collection<T> m_6908_() { return values; }
 }

@@ -5,9 +5,8 @@ import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
-	private final Class<T> clazz;
 
-	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
+	protected Property(String name) { this.name = name; }
 	public String m_61708_() { return name; }
 	public abstract Collection<T> m_6908_();
 	@Override public String toString() { return name; }

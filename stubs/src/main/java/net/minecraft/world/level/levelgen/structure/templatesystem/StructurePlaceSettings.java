@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): how a template is placed.
+// Stand-in for Minecraft 1.20.1 (not the real library): how a template is placed (the settings are accepted, not kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public Mirror mirror = Mirror.NONE;
-	public Rotation rotation = Rotation.NONE;
-	public boolean ignoreEntities;
-
-	public StructurePlaceSettings m_74377_(Mirror m) { mirror = m; return this; }
-	public StructurePlaceSettings m_74379_(Rotation r) { rotation = r; return this; }
-	public StructurePlaceSettings m_74392_(boolean b) { ignoreEntities = b; return this; }
+	public StructurePlaceSettings m_74377_(Mirror m) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation r) { return this; }
+	public StructurePlaceSettings m_74392_(boolean b) { return this; }
 }

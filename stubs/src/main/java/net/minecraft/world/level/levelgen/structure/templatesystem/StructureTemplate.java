@@ -4,14 +4,11 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	public final ResourceLocation id;
 	public final List<BlockPos> placements = new ArrayList<>();
 
-	public StructureTemplate(ResourceLocation id) { this.id = id; }
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) { placements.add(pos); return true; }
 }
