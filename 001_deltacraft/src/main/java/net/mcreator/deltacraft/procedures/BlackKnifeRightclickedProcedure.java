@@ -31,7 +31,7 @@ public class BlackKnifeRightclickedProcedure {
 							AbstractArrow entityToSpawn = createArrowWeaponItemStack(new SwoonShotEntity(
 									(EntityType<SwoonShotEntity>) DeltacraftModEntities.SWOON_SHOT.get(), 0, 0, 0,
 									projectileLevel),
-									1, bp);
+									knockback, bp);
 							// Silent, with no fire and no particles, and it cannot be picked up.
 							return initArrowProjectile(entityToSpawn, shooter, damage, true, false, false,
 									AbstractArrow.Pickup.DISALLOWED);

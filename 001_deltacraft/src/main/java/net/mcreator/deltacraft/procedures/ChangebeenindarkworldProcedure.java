@@ -10,24 +10,26 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
 
 public class ChangebeenindarkworldProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Sets the target's beenindarkworld flag from the doesdark argument and marks it for
 		// client sync.
-		commandParameterEntity(arguments, "entity").getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
+		Entity target = commandParameterEntity(arguments, "entity");
+		target.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
 			capability.beenindarkworld = BoolArgumentType.getBool(arguments, "doesdark");
-			capability.syncPlayerVariables(commandParameterEntity(arguments, "entity"));
+			capability.syncPlayerVariables(target);
 		});
 	}
 
 	/**
-	 * Prints the stack trace and returns null when the argument can't be resolved.
+	 * Prints the stack trace and passes the error on when the argument can't be resolved, so the
+	 * command fails.
 	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> commandSourceStackCommandContext, String parameterName) {
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> commandSourceStackCommandContext, String parameterName) throws CommandSyntaxException {
 		try {
 			return EntityArgument.m_91452_(commandSourceStackCommandContext, parameterName);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			throw e;
 		}
-		return null;
 	}
 }

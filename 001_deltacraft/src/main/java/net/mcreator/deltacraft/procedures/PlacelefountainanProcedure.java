@@ -10,21 +10,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PlacelefountainanProcedure {
-	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
 		// Puts LIGHTTHIN at the "position" argument, which is resolved once for each coordinate.
 		world.m_7731_(new BlockPos(commandParameterBlockPos(arguments, "position").m_123341_(), commandParameterBlockPos(arguments, "position").m_123342_(), commandParameterBlockPos(arguments, "position").m_123343_()), (DeltacraftModBlocks.LIGHTTHIN.get()).m_49966_(), 3);
 	}
 
 	/**
-	 * On a syntax error, prints the trace and returns 0, 0, 0, so the block is placed at the
-	 * origin.
+	 * On a syntax error, prints the trace and passes the error on, so the command fails and
+	 * nothing is placed.
 	 */
-	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) {
+	private static BlockPos commandParameterBlockPos(CommandContext<CommandSourceStack> arguments, String parameter) throws CommandSyntaxException {
 		try {
 			return BlockPosArgument.m_118242_(arguments, parameter);
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
-			return new BlockPos(0, 0, 0);
+			throw e;
 		}
 	}
 }

@@ -45,8 +45,7 @@ public class WoodenBladeLivingEntityIsHitWithToolProcedure {
 							_entity.m_7292_(new MobEffectInstance(DeltacraftModMobEffects.FRENZY.get(), 100, (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DeltacraftModMobEffects.WITHDRAW.get())
 									? _livEnt2.m_21124_(DeltacraftModMobEffects.WITHDRAW.get()).m_19564_()
 									: 0) + 1, true, false));
-					// WITHDRAW is removed from the hit entity, not from the attacker.
-					if (entity instanceof LivingEntity _entity)
+					if (sourceentity instanceof LivingEntity _entity)
 						_entity.m_21195_(DeltacraftModMobEffects.WITHDRAW.get());
 				} else if (sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DeltacraftModMobEffects.FRENZY.get())) {
 					if (sourceentity instanceof LivingEntity _entity)

@@ -55,6 +55,16 @@ class CommandsTest {
 	}
 
 	@Test
+	void anArgumentThatDoesNotResolveFailsTheCommandAndChangesNothing() {
+		HashMap<BlockPos, ?> before = new HashMap<>(w.blocks);
+		assertEquals(List.of("That position is out of this world!"), h.command("/placefountain 3 400 0"));
+		assertEquals(before, w.blocks);
+		vars(h.player).beenindarkworld = false;
+		assertEquals(List.of("No entity was found"), h.command("/dcraft Nobody true"));
+		assertFalse(vars(h.player).beenindarkworld);
+	}
+
+	@Test
 	void resetingFountainsZeroesTheCountOnServerAndClient() {
 		MapVariables.get(w).darkfountains = 4;
 		assertEquals(List.of("dark fountain amount set to 0"), h.command("/resetingfountains"));

@@ -112,6 +112,7 @@ class ItemJobsTest {
 		long before = count(SwoonShotEntity.class);
 		hold(BLACK_KNIFE).m_41720_().m_7203_(w, p, MAIN);
 		assertEquals(before + 10, count(SwoonShotEntity.class));
+		assertTrue(w.entities.stream().filter(e -> e instanceof SwoonShotEntity).allMatch(e -> ((AbstractArrow) e).getKnockback() == 5));
 		assertTrue(p.m_36335_().m_41519_(BLACK_KNIFE.get()));
 		w.entities.removeIf(e -> e instanceof SwoonShotEntity);
 		SwoonShotEntity shot = new SwoonShotEntity(DeltacraftModEntities.SWOON_SHOT.get(), 0.5, 100, 7000.5, w);

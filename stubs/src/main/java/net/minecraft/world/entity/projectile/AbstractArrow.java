@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real library): an arrow (damage and knockback are accepted, not applied); it
+// Stand-in for Minecraft 1.20.1 (not the real library): an arrow (damage is accepted and knockback kept, neither applied); it
 // flies with drag and gravity and sticks (inGround) when it hits a block.
 package net.minecraft.world.entity.projectile;
 
@@ -11,6 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
+	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
@@ -20,7 +21,8 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) {}
-	public void m_36735_(int knockback) {}
+	public void m_36735_(int knockback) { this.knockback = knockback; }
+	public int getKnockback() { return knockback; }
 	public void m_36762_(boolean crit) {}
 	public void m_36767_(byte pierce) {}
 	protected abstract ItemStack m_7941_();
