@@ -32,7 +32,7 @@ public class GasterBlastershootEntity extends AbstractArrow implements ItemSuppl
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		GasterBlastershootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		GasterBlastershootWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

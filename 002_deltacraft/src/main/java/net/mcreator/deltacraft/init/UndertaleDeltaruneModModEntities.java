@@ -183,12 +183,8 @@ public class UndertaleDeltaruneModModEntities {
 			EntityType.Builder.<FakemettatonexEntity>m_20704_(FakemettatonexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FakemettatonexEntity::new)
 
 					.m_20719_().m_20699_(0.6f, 1.8f));
-	/**
-	 * A tracking range of 0 is the smallest used in this class, so clients get a far smaller sync
-	 * radius for this type than for the others.
-	 */
 	public static final RegistryObject<EntityType<MTTBombEntity>> MTT_BOMB = register("mtt_bomb",
-			EntityType.Builder.<MTTBombEntity>m_20704_(MTTBombEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(MTTBombEntity::new)
+			EntityType.Builder.<MTTBombEntity>m_20704_(MTTBombEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MTTBombEntity::new)
 
 					.m_20699_(0.6f, 0.6f));
 	public static final RegistryObject<EntityType<BoneLauncherEntity>> BONE_LAUNCHER = register("projectile_bone_launcher",

@@ -131,6 +131,7 @@ class UndertaleItemsTest {
 		lvl.m_7731_(new BlockPos(5000, 65, 6), Blocks.f_50493_.m_49966_(), 3);
 		hold(GASTER_BLASTERSHOOT).m_41720_().m_7203_(lvl, p, MAIN);
 		p.m_21253_();
+		Entity shot = all(GasterBlastershootEntity.class).get(0);
 		int ex = lvl.explosions.size();
 		h.tick();
 		assertEquals(ex + 1, lvl.explosions.size());
@@ -139,7 +140,7 @@ class UndertaleItemsTest {
 		assertEquals(ex + 2, lvl.explosions.size());
 		assertEquals(0, all(GasterBlastershootEntity.class).size());
 		h.tick(157);
-		assertTrue(h.server.executedCommands.contains("kill @e[type=undertale_deltarune_mod:projectile_gaster_blastershoot]"));
+		assertTrue(h.server.executedCommands.contains("kill " + shot.m_20149_()));
 	}
 
 	@Test

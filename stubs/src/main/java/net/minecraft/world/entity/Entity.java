@@ -25,6 +25,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private final EntityType<?> type;
 	private Level level;
 	private final int id = IDS.incrementAndGet();
+	private final java.util.UUID uuid = java.util.UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 delta = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -41,6 +42,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
+	public String m_20149_() { return uuid.toString(); }
 	public RandomSource m_217043_() { return f_19796_; }
 	public DamageSources m_269291_() { return DamageSources.INSTANCE; }
 
