@@ -1,7 +1,6 @@
 package net.mcreator.deltacraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CastleTownMusicDiscItem extends RecordItem {
 	public CastleTownMusicDiscItem() {
 		// The sound is looked up only when the supplier is called, not at construction.
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:castlesongtown")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:castlesongtown")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2540);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.deltacraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class HopesAndDreamsMusicDiscItem extends RecordItem {
 	public HopesAndDreamsMusicDiscItem() {
-		super(1, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:hopesanddreams")),
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:hopesanddreams")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 163 * 20);
 	}
 }

@@ -54,7 +54,7 @@ public class AlwaysdownjProcedure {
 		Property<?> prop;
 		prop = (blockState.m_60734_()).m_49965_().m_61081_("facing");
 		if (prop instanceof DirectionProperty dp)
-			return (Direction) blockState.m_61143_(dp);
+			return blockState.m_61143_(dp);
 		prop = (blockState.m_60734_()).m_49965_().m_61081_("axis");
 		return prop instanceof EnumProperty ep && ep.m_6908_().toArray()[0] instanceof Direction.Axis
 				? Direction.m_122387_((Direction.Axis) blockState.m_61143_(ep), Direction.AxisDirection.POSITIVE)
@@ -68,10 +68,10 @@ public class AlwaysdownjProcedure {
 		Property<?> prop;
 		prop = (blockState.m_60734_()).m_49965_().m_61081_("facing");
 		if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(newValue))
-			return (BlockState) blockState.m_61124_(dp, newValue);
+			return blockState.m_61124_(dp, newValue);
 		prop = (blockState.m_60734_()).m_49965_().m_61081_("axis");
 		if (prop instanceof EnumProperty ep && ep.m_6908_().contains(newValue.m_122434_()))
-			return (BlockState) blockState.m_61124_(ep, newValue.m_122434_());
+			return blockState.m_61124_(ep, newValue.m_122434_());
 		return blockState;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.deltacraft.procedures;
 import net.mcreator.deltacraft.entity.SwoonShotEntity;
 import net.mcreator.deltacraft.init.DeltacraftModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ public class BlackKnifeRightclickedProcedure {
 			return;
 		// The 20-tick cooldown applies only to players.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		// Ten projectiles per use, spawned on the server only.
 		for (int index0 = 0; index0 < 10; index0++) {
 			{
@@ -29,7 +28,7 @@ public class BlackKnifeRightclickedProcedure {
 						public AbstractArrow shoot(Entity shooter, Entity projectile, float power, double damage,
 								int knockback) {
 							AbstractArrow entityToSpawn = createArrowWeaponItemStack(new SwoonShotEntity(
-									(EntityType<SwoonShotEntity>) DeltacraftModEntities.SWOON_SHOT.get(), 0, 0, 0,
+									DeltacraftModEntities.SWOON_SHOT.get(), 0, 0, 0,
 									projectileLevel),
 									knockback, bp);
 							// Silent, with no fire and no particles, and it cannot be picked up.
@@ -55,9 +54,9 @@ public class BlackKnifeRightclickedProcedure {
 						private AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn,
 								int knockback, byte piercing) {
 							if (knockback > 0)
-								entityToSpawn.m_36735_((int) knockback);
+								entityToSpawn.m_36735_(knockback);
 							if (piercing > 0)
-								entityToSpawn.m_36767_((byte) piercing);
+								entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
 					}.shoot(entity, entity, 0.5f, 5.0, 5);

@@ -15,9 +15,9 @@ public class DieOnTickUpdateProcedure {
 		double locz = 0;
 		// Scans a radius-9 ball: 19^3 = 6859 offsets, kept when x²+y²+z² <= 81. The offset (7,5,0)
 		// gives 74 and is included; (7,6,0) gives 85 and is not.
-		for (int index0 = (int) (-9); index0 < (int) (9 + 1); index0++) {
-			for (int index1 = (int) (-9); index1 < (int) (9 + 1); index1++) {
-				for (int index2 = (int) (-9); index2 < (int) (9 + 1); index2++) {
+		for (int index0 = -9; index0 < (9 + 1); index0++) {
+			for (int index1 = -9; index1 < (9 + 1); index1++) {
+				for (int index2 = -9; index2 < (9 + 1); index2++) {
 					if (((((index1 * index1) / (9d * 9d) + (index0 * index0) / (9d * 9d)) + (index2 * index2) / (9d * 9d)) <= 1)) {
 						locx = x + index1;
 						locy = y + index0;

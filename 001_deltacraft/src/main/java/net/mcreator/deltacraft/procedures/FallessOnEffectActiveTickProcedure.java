@@ -10,9 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -38,13 +36,13 @@ public class FallessOnEffectActiveTickProcedure {
                 .actuallyenteringdarkworld)) {
             // Fall distance is reset on every tick, so landing never adds up fall damage, however
             // far the entity fell.
-            entity.f_19789_ = (float) (0);
+            entity.f_19789_ = 0;
             if (entity instanceof LivingEntity _entity) {
                 // The 60-tick effect is re-added on every tick, so it cannot wear off mid-fall. It
                 // is added on the server only, so the effect is applied once rather than on each
                 // side.
                 if (!_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 5, (false), (false)));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 5, (false), (false)));
             }
             // The landing steps run only on the tick the entity is on the ground. Removing FALLESS
             // below stops this method from running again, so they happen once.
@@ -59,15 +57,15 @@ public class FallessOnEffectActiveTickProcedure {
                     // argument is null. The client plays it locally only, so each side plays it
                     // once.
                     if (!_level.m_5776_()) {
-                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:closetimpact"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+                        _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:closetimpact")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:closetimpact"))), SoundSource.NEUTRAL,
-                                (float) 1, (float) 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltacraft:closetimpact")), SoundSource.NEUTRAL,
+                                1, 1, false);
                     }
                 }
                 DeltacraftMod.LOGGER.info("played sound");
                 if (entity instanceof LivingEntity _entity)
-                    _entity.m_21195_((MobEffect) DeltacraftModMobEffects.FALLESS.get());
+                    _entity.m_21195_(DeltacraftModMobEffects.FALLESS.get());
                 DeltacraftMod.LOGGER.info("removed falless effect");
                 if (entity instanceof LivingEntity _entity)
                     _entity.m_21195_(MobEffects.f_19610_);
@@ -94,18 +92,18 @@ public class FallessOnEffectActiveTickProcedure {
                 // per second) hold the player in place just after landing.
                 if (entity instanceof LivingEntity _entity) {
                     if (!_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 255, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 255, (false), (false)));
                 }
                 DeltacraftMod.LOGGER.info("done giving slowness");
                 if (entity instanceof LivingEntity _entity) {
                     if (!_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 128, (false), (false)));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 128, (false), (false)));
                 }
                 DeltacraftMod.LOGGER.info("done disabling jump");
                 // syncPlayerVariables is needed so the changed beenindarkworld flag reaches the client
                 // copy.
                 entity.getCapability(DeltacraftModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(capability -> {
-                    capability.beenindarkworld = (boolean) (true);
+                    capability.beenindarkworld = true;
                     capability.syncPlayerVariables(entity);
                 });
                 DeltacraftMod.LOGGER.info("done updating dark world status");

@@ -15,7 +15,7 @@ public class FountainresetnumbererProcedure {
 	{
 		if (entity == null)
 			return;
-		DeltacraftModVariables.MapVariables.get(world).darkfountains = (double) 0;
+		DeltacraftModVariables.MapVariables.get(world).darkfountains = 0;
 		// markSyncDirty sends the reset to clients and marks the map data for saving.
 		DeltacraftModVariables.MapVariables.get(world).markSyncDirty();
 		// The message is sent on the server only, so it is not shown twice. The false flag sends

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class FrenzyEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// If Frenzy is still present, for example because it was re-applied, no penalty is given.
-		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) DeltacraftModMobEffects.FRENZY.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DeltacraftModMobEffects.FRENZY.get()))) {
 			// Damage is 0.5 × amplifier. Amplifier 4 gives 2 damage, and amplifier 0 gives none.
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_)
@@ -34,7 +33,7 @@ public class FrenzyEffectExpiresProcedure {
 				// Withdraw lasts 60 ticks at twice the amplifier: amplifier 3 gives level 6. It is
 				// ambient and shows no particles.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (DeltacraftModMobEffects.WITHDRAW.get()), (int) 60, (int) (2 * amplifier), (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(DeltacraftModMobEffects.WITHDRAW.get(), 60, (int) (2 * amplifier), (true), (false)));
 			}
 			// At 2 health or less (one heart) the player earns near_death_experience. Non-living
 			// entities read -1 but are never ServerPlayers, so they earn nothing.

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -37,25 +36,25 @@ public class GamblingbuttonpressedProcedure {
 		// The spin costs one dark dollar from slot 3. Without one nothing happens, and the
 		// counters stay 0.
 		if ((DeltacraftModItems.DARK_DOLLAR.get()) == ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(3)).m_7993_()
+				? _menu0.getSlots().get(3).m_7993_()
 				: ItemStack.f_41583_).m_41720_())) {
 			darkdollarcount = 0;
 			if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
-				ItemStack _setstack12 = (new ItemStack((ItemLike) DeltacraftModItems.DARK_DOLLAR.get())).m_41777_();
+				ItemStack _setstack12 = (new ItemStack(DeltacraftModItems.DARK_DOLLAR.get())).m_41777_();
 				// The slot is replaced by a new stack one smaller. A count of 1 becomes 0, which
 				// empties the slot.
 				_setstack12.m_41764_(getAmountInGUISlot(entity, 3) - 1);
-				((Slot) _menu.getSlots().get(3)).m_5852_(_setstack12);
+				_menu.getSlots().get(3).m_5852_(_setstack12);
 				_player.f_36096_.m_38946_();
 			}
 			selectedslot = 0;
 			for (int index0 = 0; index0 < 3; index0++) {
 				// There is a 10% chance (rolls 91-100) of drawing from 1-7 instead of 1-3. So
 				// items 4-7 each land in a slot with about 0.1 × 1/7 ≈ 1.4% chance.
-				if (90 < Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 100)) {
-					randnumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 7);
+				if (90 < Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
+					randnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 				} else {
-					randnumber = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3);
+					randnumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 				}
 				if (1 == randnumber) {
 					selecteditem = (new ItemStack((Blocks.f_50493_))).m_41777_();
@@ -74,7 +73,7 @@ public class GamblingbuttonpressedProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				} else if (3 == randnumber) {
-					selecteditem = (new ItemStack((ItemLike) (DeltacraftModItems.DARK_CANDY.get()))).m_41777_();
+					selecteditem = (new ItemStack(DeltacraftModItems.DARK_CANDY.get())).m_41777_();
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
@@ -100,7 +99,7 @@ public class GamblingbuttonpressedProcedure {
 					}
 					diamoncount = 1 + diamoncount;
 				} else if (6 == randnumber) {
-					selecteditem = (new ItemStack((ItemLike) (DeltacraftModItems.DARK_DOLLAR.get()))).m_41777_();
+					selecteditem = (new ItemStack(DeltacraftModItems.DARK_DOLLAR.get())).m_41777_();
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
@@ -109,7 +108,7 @@ public class GamblingbuttonpressedProcedure {
 					}
 					darkdollarcount = 1 + darkdollarcount;
 				} else if (7 == randnumber) {
-					selecteditem = (new ItemStack((ItemLike) (DeltacraftModBlocks.DARK_DOLLAR_BUNDLE.get()))).m_41777_();
+					selecteditem = (new ItemStack(DeltacraftModBlocks.DARK_DOLLAR_BUNDLE.get())).m_41777_();
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
@@ -126,7 +125,7 @@ public class GamblingbuttonpressedProcedure {
 			if (2 == darkdollarcount) {
 				for (int index1 = 0; index1 < 3; index1++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) DeltacraftModItems.DARK_DOLLAR.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DeltacraftModItems.DARK_DOLLAR.get()));
 						// A pickup delay of 10 ticks is set on every dropped item. Drops spawn
 						// only on a ServerLevel.
 						entityToSpawn.m_32010_(10);
@@ -136,7 +135,7 @@ public class GamblingbuttonpressedProcedure {
 			} else if (3 == darkdollarcount) {
 				for (int index2 = 0; index2 < 9; index2++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) DeltacraftModItems.DARK_DOLLAR.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DeltacraftModItems.DARK_DOLLAR.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -144,7 +143,7 @@ public class GamblingbuttonpressedProcedure {
 			} else if (3 == tonsacash) {
 				for (int index3 = 0; index3 < 20; index3++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) DeltacraftModBlocks.DARK_DOLLAR_BUNDLE.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DeltacraftModBlocks.DARK_DOLLAR_BUNDLE.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -191,7 +190,7 @@ public class GamblingbuttonpressedProcedure {
 				}
 				for (int index9 = 0; index9 < 9; index9++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) DeltacraftModItems.DARK_DOLLAR.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DeltacraftModItems.DARK_DOLLAR.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -206,7 +205,7 @@ public class GamblingbuttonpressedProcedure {
 			} else if (((1 == darkdollarcount ? 1 : 0) ^ (1 == emeroldcount ? 1 : 0) ^ (1 == diamoncount ? 1 : 0)) != 0) {
 				for (int index11 = 0; index11 < 2; index11++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) DeltacraftModItems.DARK_DOLLAR.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(DeltacraftModItems.DARK_DOLLAR.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -221,7 +220,7 @@ public class GamblingbuttonpressedProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
-			ItemStack _retval = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+			ItemStack _retval = _menu.getSlots().get(sltid).m_7993_();
 			if (_retval != null) {
 				return _retval.m_41613_();
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.deltacraft.procedures;
 
 import net.mcreator.deltacraft.init.DeltacraftModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class GettindarkedOnEffectActiveTickProcedure {
 		// Removes Gettindarked as soon as the living entity is fall-flying.
 		if (entity instanceof LivingEntity _livEnt
 				&& (_livEnt.m_21255_() && entity instanceof LivingEntity _entity)) {
-			_entity.m_21195_((MobEffect) DeltacraftModMobEffects.GETTINDARKED.get());
+			_entity.m_21195_(DeltacraftModMobEffects.GETTINDARKED.get());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.deltacraft.procedures;
 import net.mcreator.deltacraft.entity.DustBusterEntity;
 import net.mcreator.deltacraft.entity.RederBusterEntity;
 import net.mcreator.deltacraft.init.DeltacraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,11 +22,11 @@ public class GiveeffectProcedure {
 			// RederBusterEntity is tested before DustBusterEntity, and anything else gets the rude
 			// buster particle. Reordering changes which particle a subclass shows.
 			if (immediatesourceentity instanceof RederBusterEntity) {
-				world.m_7106_((SimpleParticleType) DeltacraftModParticleTypes.RE_D_BUSTER_PARTICLE.get(), x, y, z, 0, 0, 0);
+				world.m_7106_(DeltacraftModParticleTypes.RE_D_BUSTER_PARTICLE.get(), x, y, z, 0, 0, 0);
 			} else if (immediatesourceentity instanceof DustBusterEntity) {
-				world.m_7106_((SimpleParticleType) DeltacraftModParticleTypes.DUST_BUSTER_PARTICLE.get(), x, y, z, 0, 0, 0);
+				world.m_7106_(DeltacraftModParticleTypes.DUST_BUSTER_PARTICLE.get(), x, y, z, 0, 0, 0);
 			} else {
-				world.m_7106_((SimpleParticleType) DeltacraftModParticleTypes.RUDE_BUSTER_PARTICLE.get(), x, y, z, 0, 0, 0);
+				world.m_7106_(DeltacraftModParticleTypes.RUDE_BUSTER_PARTICLE.get(), x, y, z, 0, 0, 0);
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class KnifeRightclickedProcedure {
 			});
 			// A 120 tick cooldown (6 s) on this item type.
 			if (entity instanceof Player player)
-				player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (20 * 6));
+				player.m_36335_().m_41524_(itemstack.m_41720_(), 20 * 6);
 			{
 				ItemStack _ist = itemstack;
 				// Costs one point of durability. If that breaks the stack, it is shrunk by one and

@@ -36,9 +36,9 @@ public class RedstonechestpoweredProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -95,7 +95,7 @@ public class RedstonechestpoweredProcedure {
 							// 0. The write only happens through a modifiable item handler.
 							final int _slotid = (int) (chestpos - 1);
 							final ItemStack _setstack = (pennystack).m_41777_();
-							_setstack.m_41764_((int) (pennystack.m_41613_() - 1));
+							_setstack.m_41764_(pennystack.m_41613_() - 1);
 							_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -103,10 +103,10 @@ public class RedstonechestpoweredProcedure {
 						}
 					}
 					// The copy is cut to one item and spawned over the block's centre at y + 1.5.
-					pennystack.m_41764_((int) 1);
+					pennystack.m_41764_(1);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1.5, z + 0.5, pennystack);
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

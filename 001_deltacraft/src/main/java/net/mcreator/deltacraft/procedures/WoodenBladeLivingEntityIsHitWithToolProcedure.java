@@ -79,7 +79,7 @@ public class WoodenBladeLivingEntityIsHitWithToolProcedure {
 						_entity.m_21195_(DeltacraftModMobEffects.XSLASHCOMBO.get());
 					if (sourceentity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(),
-								(int) (100 + 20 * (2 - itemstack.getEnchantmentLevel(DeltacraftModEnchantments.X_SLASH.get()))));
+								100 + 20 * (2 - itemstack.getEnchantmentLevel(DeltacraftModEnchantments.X_SLASH.get())));
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(DeltacraftModParticleTypes.XSLASHBLUE.get(), x, y, z, 20, 0, 0, 0, 1);
 				} else {

@@ -3,7 +3,6 @@ package net.mcreator.deltacraft.procedures;
 import net.mcreator.deltacraft.init.DeltacraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -26,7 +25,7 @@ public class YeahokaywefoundthegroundOnTickUpdateProcedure {
                // Only positions holding exactly this block are replaced. Any other block in the
                // square is left as it is.
                if(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + fex, y, z + fez)).m_60734_()) {
-                  world.m_7731_(BlockPos.m_274561_(x + fex, y, z + fez), ((Block)DeltacraftModBlocks.LIGHT_PILLAR.get()).m_49966_(), 3);
+                  world.m_7731_(BlockPos.m_274561_(x + fex, y, z + fez), DeltacraftModBlocks.LIGHT_PILLAR.get().m_49966_(), 3);
                }
 
                ++fex;
@@ -38,6 +37,6 @@ public class YeahokaywefoundthegroundOnTickUpdateProcedure {
 
       // This runs after the loop, so the block itself always ends as FOUNTAIN_CORE, even if the
       // loop just wrote LIGHT_PILLAR there.
-      world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)DeltacraftModBlocks.FOUNTAIN_CORE.get()).m_49966_(), 3);
+      world.m_7731_(BlockPos.m_274561_(x, y, z), DeltacraftModBlocks.FOUNTAIN_CORE.get().m_49966_(), 3);
    }
 }

@@ -31,6 +31,6 @@ public class YoucantupgradenothingProcedure {
          });
       }
 
-      return (ItemStack)_retval.get();
+      return _retval.get();
    }
 }

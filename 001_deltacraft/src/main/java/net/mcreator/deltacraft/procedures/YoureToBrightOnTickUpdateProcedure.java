@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -38,7 +37,7 @@ public class YoureToBrightOnTickUpdateProcedure {
                   if(world.m_8055_(BlockPos.m_274561_(x + xpos, y + ypos, z + zpos)).m_204336_(BlockTags.create(new ResourceLocation("forge:fragiledarkness")))) {
                      // The dark world is only reached on the server, because the cast needs a
                      // ServerLevel.
-                     if((Block)DeltacraftModBlocks.DARK_FOUNTAIN_BASE.get() == world.m_8055_(BlockPos.m_274561_(x + xpos, y + ypos, z + zpos)).m_60734_() && world instanceof ServerLevel _origLevel) {
+                     if(DeltacraftModBlocks.DARK_FOUNTAIN_BASE.get() == world.m_8055_(BlockPos.m_274561_(x + xpos, y + ypos, z + zpos)).m_60734_() && world instanceof ServerLevel _origLevel) {
                         // temporarily switch to the dark world, using coordinates scaled by the game rule
                         LevelAccessor _worldorig = world;
                         world = _origLevel.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("deltacraft:dark_world")));
@@ -47,7 +46,7 @@ public class YoureToBrightOnTickUpdateProcedure {
                         if(world != null) {
                            // Only x and z are multiplied by the game rule. For example, a rate of
                            // 8 sends x+xpos = 10 to 80, while y stays unscaled.
-                           world.m_7731_(BlockPos.m_274561_((x + xpos) * world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.DARK_WORLD_CONVERTION_RATE), y + ypos, (z + zpos) * world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.DARK_WORLD_CONVERTION_RATE)), ((Block)DeltacraftModBlocks.DIE.get()).m_49966_(), 3);
+                           world.m_7731_(BlockPos.m_274561_((x + xpos) * world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.DARK_WORLD_CONVERTION_RATE), y + ypos, (z + zpos) * world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.DARK_WORLD_CONVERTION_RATE)), DeltacraftModBlocks.DIE.get().m_49966_(), 3);
                            MichealMichealDontLeaveMeHereProcedure.execute(world, (x + xpos) * world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.DARK_WORLD_CONVERTION_RATE), y, (z + zpos) * world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.DARK_WORLD_CONVERTION_RATE));
                         }
 
@@ -56,7 +55,7 @@ public class YoureToBrightOnTickUpdateProcedure {
                         world = _worldorig;
                      }
 
-                     world.m_7731_(BlockPos.m_274561_(x + xpos, y + ypos, z + zpos), ((Block)DeltacraftModBlocks.YOURE_TO_BRIGHT.get()).m_49966_(), 3);
+                     world.m_7731_(BlockPos.m_274561_(x + xpos, y + ypos, z + zpos), DeltacraftModBlocks.YOURE_TO_BRIGHT.get().m_49966_(), 3);
                   }
 
                   xpos += 1.0D;

@@ -119,7 +119,7 @@ public class CryptoPhoneScreen extends AbstractContainerScreen<CryptoPhoneMenu> 
 			// Each edit is passed to the menu, but not while the flag is set, so a value applied
 			// from a menu update is not sent back.
 			if (!menuStateUpdateActive)
-				((CryptoPhoneMenu) f_97732_).sendMenuStateUpdate(entity, 0, "amount", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "amount", content, false);
 		});
 		this.m_7787_(this.amount);
 		button_buy = Button.m_253074_(Component.m_237115_("gui.deltacraft.crypto_phone.button_buy"), e -> {

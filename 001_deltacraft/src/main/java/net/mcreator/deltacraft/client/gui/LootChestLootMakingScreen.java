@@ -111,7 +111,7 @@ public class LootChestLootMakingScreen extends AbstractContainerScreen<LootChest
 		rand.m_94151_(content -> {
 			// Every edit is sent under the name "rand" except those made by updateMenuState.
 			if (!menuStateUpdateActive)
-				((LootChestLootMakingMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "rand", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "rand", content, false);
 		});
 		rand.m_257771_(Component.m_237115_("gui.deltacraft.loot_chest_loot_making.rand"));
 		this.m_7787_(rand);

@@ -47,7 +47,7 @@ public class RudeBusteritParticleParticle extends TextureSheetParticle {
 		// Math.max keeps this at 1 or more. For example, if m_188503_(10) returns 3, the value is
 		// 10 + (3 - 5) = 8.
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
-		this.f_107226_ = (float) (0);
+		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		// The spawn velocity is used unchanged, since the factor is 1.
 		this.f_107215_ = vx * 1;

@@ -46,7 +46,7 @@ public class XslashblueParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 35;
-		this.f_107226_ = (float) (1);
+		this.f_107226_ = 1;
 		this.f_107219_ = true;
 		// The spawn velocity is used unchanged, since the factor is 1.
 		this.f_107215_ = vx * 1;

@@ -4,7 +4,6 @@ import net.mcreator.deltacraft.init.DeltacraftModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class BrewingscarletteaBrewingRecipe implements IBrewingRecipe {
    }
 
    public boolean isIngredient(ItemStack stack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike)DeltacraftModItems.SCARLET_LEAFS.get())}).test(stack);
+      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DeltacraftModItems.SCARLET_LEAFS.get())}).test(stack);
    }
 
    /**
@@ -39,6 +38,6 @@ public class BrewingscarletteaBrewingRecipe implements IBrewingRecipe {
     * always a single SCARLET_TEA.
     */
    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-      return this.isInput(input) && this.isIngredient(ingredient)?new ItemStack((ItemLike)DeltacraftModItems.SCARLET_TEA.get()):ItemStack.f_41583_;
+      return this.isInput(input) && this.isIngredient(ingredient)?new ItemStack(DeltacraftModItems.SCARLET_TEA.get()):ItemStack.f_41583_;
    }
 }

@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -78,9 +77,7 @@ public class AdvancedSmithingTableRenderer implements BlockEntityRenderer<Advanc
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-		// The cast is unchecked, so ADVANCED_SMITHING_TABLE must hold a BlockEntityType for
-		// AdvancedSmithingTableBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<AdvancedSmithingTableBlockEntity>) DeltacraftModBlockEntities.ADVANCED_SMITHING_TABLE.get(), AdvancedSmithingTableRenderer::new);
+		event.registerBlockEntityRenderer(DeltacraftModBlockEntities.ADVANCED_SMITHING_TABLE.get(), AdvancedSmithingTableRenderer::new);
 
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -96,8 +95,7 @@ public class ChestRenderer implements BlockEntityRenderer<ChestBlockEntity> {
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-		// The cast is unchecked, so CHEST must hold a BlockEntityType for ChestBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<ChestBlockEntity>) DeltacraftModBlockEntities.CHEST.get(), ChestRenderer::new);
+		event.registerBlockEntityRenderer(DeltacraftModBlockEntities.CHEST.get(), ChestRenderer::new);
 
 	}
 

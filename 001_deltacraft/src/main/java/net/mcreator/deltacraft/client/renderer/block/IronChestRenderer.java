@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -96,9 +95,7 @@ public class IronChestRenderer implements BlockEntityRenderer<IronChestBlockEnti
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 
-		// The cast is unchecked, so IRON_CHEST must hold a BlockEntityType for
-		// IronChestBlockEntity.
-		event.registerBlockEntityRenderer((BlockEntityType<IronChestBlockEntity>) DeltacraftModBlockEntities.IRON_CHEST.get(), IronChestRenderer::new);
+		event.registerBlockEntityRenderer(DeltacraftModBlockEntities.IRON_CHEST.get(), IronChestRenderer::new);
 
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -91,7 +90,7 @@ public class LootChestRenderer implements BlockEntityRenderer<LootChestBlockEnti
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<LootChestBlockEntity>) DeltacraftModBlockEntities.LOOT_CHEST.get(), LootChestRenderer::new);
+		event.registerBlockEntityRenderer(DeltacraftModBlockEntities.LOOT_CHEST.get(), LootChestRenderer::new);
 	}
 
 	/**

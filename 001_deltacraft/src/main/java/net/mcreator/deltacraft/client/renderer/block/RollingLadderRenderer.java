@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -77,7 +76,7 @@ public class RollingLadderRenderer implements BlockEntityRenderer<RollingLadderB
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<RollingLadderBlockEntity>) DeltacraftModBlockEntities.ROLLING_LADDER.get(), RollingLadderRenderer::new);
+		event.registerBlockEntityRenderer(DeltacraftModBlockEntities.ROLLING_LADDER.get(), RollingLadderRenderer::new);
 	}
 
 	/**

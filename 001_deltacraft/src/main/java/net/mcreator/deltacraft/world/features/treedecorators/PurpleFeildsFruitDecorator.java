@@ -48,7 +48,7 @@ public class PurpleFeildsFruitDecorator extends CocoaDecorator {
       if(randomSource.m_188501_() < 0.2F) {
          List<BlockPos> list = context.m_226068_();
          // list.get(0) needs at least one position in the list, and throws on an empty list.
-         int i = ((BlockPos)list.get(0)).m_123342_();
+         int i = list.get(0).m_123342_();
          list.stream().filter((pos) -> {
             // Keeps positions at most 2 above the first one's height. For example, with i = 64,
             // positions up to y = 66 pass, and lower ones pass too.
@@ -89,11 +89,11 @@ public class PurpleFeildsFruitDecorator extends CocoaDecorator {
    private static BlockState oriented(BlockState state, Direction facing) {
       switch(facing) {
       case EAST:
-         return (BlockState)state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+         return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
       case SOUTH:
-         return (BlockState)state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+         return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
       case WEST:
-         return (BlockState)state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+         return state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
       default:
          return state;
       }

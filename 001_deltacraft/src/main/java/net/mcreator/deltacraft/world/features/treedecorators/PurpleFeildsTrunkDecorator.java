@@ -72,11 +72,11 @@ public class PurpleFeildsTrunkDecorator extends TrunkVineDecorator {
    private static BlockState oriented(BlockState state, Direction facing) {
       switch(facing) {
       case EAST:
-         return (BlockState)state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+         return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
       case SOUTH:
-         return (BlockState)state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+         return state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
       case WEST:
-         return (BlockState)state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+         return state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
       default:
          return state;
       }
