@@ -233,9 +233,9 @@ public class UndertaleDeltaruneModModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and only built inside the supplier, when the registry event
 		// fires; the registry name passed to the build call is the same one used as the registry
-		// key. The cast to EntityType<T> is unchecked. DeferredRegister rejects a name registered
+		// key. DeferredRegister rejects a name registered
 		// twice, so every registryname here must be unique within the mod id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

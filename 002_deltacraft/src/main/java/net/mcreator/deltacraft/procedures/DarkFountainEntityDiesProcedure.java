@@ -2,7 +2,6 @@ package net.mcreator.deltacraft.procedures;
 
 import net.mcreator.deltacraft.UndertaleDeltaruneModMod;
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,19 +13,19 @@ public class DarkFountainEntityDiesProcedure {
 			// The type check repeats inside every callback because each one runs later on its own;
 			// non-server levels get no particles.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get()), x, y, z, 10, 3, 3, 3, 0.5);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get(), x, y, z, 10, 3, 3, 3, 0.5);
 			UndertaleDeltaruneModMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get()), x, y, z, 10, 3, 3, 3, 0.5);
+					_level.m_8767_(UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get(), x, y, z, 10, 3, 3, 3, 0.5);
 				UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get()), x, y, z, 10, 3, 3, 3, 0.5);
+						_level.m_8767_(UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get(), x, y, z, 10, 3, 3, 3, 0.5);
 					UndertaleDeltaruneModMod.queueServerWork(3, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get()), x, y, z, 10, 3, 3, 3, 0.5);
+							_level.m_8767_(UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get(), x, y, z, 10, 3, 3, 3, 0.5);
 						UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get()), x, y, z, 10, 3, 3, 3, 0.5);
+								_level.m_8767_(UndertaleDeltaruneModModParticleTypes.DARK_FOUNTAIN_CREATE.get(), x, y, z, 10, 3, 3, 3, 0.5);
 						});
 					});
 				});

@@ -4,7 +4,6 @@ import net.mcreator.deltacraft.UndertaleDeltaruneModMod;
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class GasterBlastershootWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		// Runs every flying tick, so each tick adds a particle and, when m_5776_ is false, an
 		// explosion.
-		world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.GASTERBLASTERFIRING.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(UndertaleDeltaruneModModParticleTypes.GASTERBLASTERFIRING.get(), x, y, z, 0, 0, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);

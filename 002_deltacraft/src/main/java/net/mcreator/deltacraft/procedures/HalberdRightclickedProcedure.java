@@ -5,14 +5,12 @@ import net.mcreator.deltacraft.entity.HalberdSpearFormEntity;
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -45,16 +43,16 @@ public class HalberdRightclickedProcedure {
 		// Applied once per call, before anything is queued, whatever m_5776_ returns. An entity
 		// that is not a Player skips this and still gets the whole chain.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 24);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 24);
 		// Both branches play the same halberd_fires resource at 0.4f and 1, and m_5776_ picks
 		// which call is used. A LevelAccessor that is not a Level plays nothing, but the queued
 		// work below is still scheduled.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:halberd_fires")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:halberd_fires")), SoundSource.NEUTRAL,
 						0.4f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:halberd_fires")), SoundSource.NEUTRAL, 0.4f, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:halberd_fires")), SoundSource.NEUTRAL, 0.4f, 1, false);
 			}
 		}
 		// This call and the one below with 20 are both made directly in execute, not nested, so
@@ -94,10 +92,7 @@ public class HalberdRightclickedProcedure {
 				// 3 and knockback 1 passed to m_36781_ and m_36735_.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						// Unchecked cast of the registered type. It holds only while
-						// HALBERD_SPEAR_FORM is registered with HalberdSpearFormEntity as its
-						// type.
-						AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+						AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -138,7 +133,7 @@ public class HalberdRightclickedProcedure {
 				if (!projectileLevel_1.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+							AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -165,7 +160,7 @@ public class HalberdRightclickedProcedure {
 					if (!projectileLevel_2.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+								AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -194,7 +189,7 @@ public class HalberdRightclickedProcedure {
 						if (!projectileLevel_3.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+									AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -221,7 +216,7 @@ public class HalberdRightclickedProcedure {
 							if (!projectileLevel_4.m_5776_()) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+										AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
@@ -249,7 +244,7 @@ public class HalberdRightclickedProcedure {
 								if (!projectileLevel_5.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
-											AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+											AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
@@ -278,7 +273,7 @@ public class HalberdRightclickedProcedure {
 									if (!projectileLevel_6.m_5776_()) {
 										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback) {
-												AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+												AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 														level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
@@ -306,7 +301,7 @@ public class HalberdRightclickedProcedure {
 										if (!projectileLevel_7.m_5776_()) {
 											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
-													AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+													AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 															level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
@@ -334,7 +329,7 @@ public class HalberdRightclickedProcedure {
 											if (!projectileLevel_8.m_5776_()) {
 												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback) {
-														AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+														AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																level);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
@@ -363,7 +358,7 @@ public class HalberdRightclickedProcedure {
 												if (!projectileLevel_9.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
-															AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+															AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																	level);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
@@ -392,7 +387,7 @@ public class HalberdRightclickedProcedure {
 													if (!projectileLevel_10.m_5776_()) {
 														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback) {
-																AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+																AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																		level);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
@@ -420,7 +415,7 @@ public class HalberdRightclickedProcedure {
 														if (!projectileLevel_11.m_5776_()) {
 															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
-																	AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+																	AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																			level);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
@@ -449,7 +444,7 @@ public class HalberdRightclickedProcedure {
 															if (!projectileLevel_12.m_5776_()) {
 																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback) {
-																		AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM
+																		AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM
 																				.get(), level);
 																		entityToSpawn.m_36781_(damage);
 																		entityToSpawn.m_36735_(knockback);
@@ -478,7 +473,7 @@ public class HalberdRightclickedProcedure {
 																if (!projectileLevel_13.m_5776_()) {
 																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
-																			AbstractArrow entityToSpawn = new HalberdSpearFormEntity((EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM
+																			AbstractArrow entityToSpawn = new HalberdSpearFormEntity(UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM
 																					.get(), level);
 																			entityToSpawn.m_36781_(damage);
 																			entityToSpawn.m_36735_(knockback);
@@ -508,7 +503,7 @@ public class HalberdRightclickedProcedure {
 																		Projectile _entityToSpawn = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback) {
 																				AbstractArrow entityToSpawn = new HalberdSpearFormEntity(
-																						(EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
+																						UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(), level);
 																				entityToSpawn.m_36781_(damage);
 																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
@@ -537,7 +532,7 @@ public class HalberdRightclickedProcedure {
 																			Projectile _entityToSpawn = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback) {
 																					AbstractArrow entityToSpawn = new HalberdSpearFormEntity(
-																							(EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+																							UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																							level);
 																					entityToSpawn.m_36781_(damage);
 																					entityToSpawn.m_36735_(knockback);
@@ -568,7 +563,7 @@ public class HalberdRightclickedProcedure {
 																				Projectile _entityToSpawn = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback) {
 																						AbstractArrow entityToSpawn = new HalberdSpearFormEntity(
-																								(EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+																								UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																								level);
 																						entityToSpawn.m_36781_(damage);
 																						entityToSpawn.m_36735_(knockback);
@@ -598,7 +593,7 @@ public class HalberdRightclickedProcedure {
 																					Projectile _entityToSpawn = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback) {
 																							AbstractArrow entityToSpawn = new HalberdSpearFormEntity(
-																									(EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+																									UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																									level);
 																							entityToSpawn.m_36781_(damage);
 																							entityToSpawn.m_36735_(knockback);
@@ -633,7 +628,7 @@ public class HalberdRightclickedProcedure {
 																						Projectile _entityToSpawn = new Object() {
 																							public Projectile getArrow(Level level, float damage, int knockback) {
 																								AbstractArrow entityToSpawn = new HalberdSpearFormEntity(
-																										(EntityType<HalberdSpearFormEntity>) UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
+																										UndertaleDeltaruneModModEntities.HALBERD_SPEAR_FORM.get(),
 																										level);
 																								entityToSpawn.m_36781_(damage);
 																								entityToSpawn.m_36735_(knockback);

@@ -1,7 +1,6 @@
 package net.mcreator.deltacraft.procedures;
 
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,7 +9,7 @@ public class HalberdSpearFormWhileProjectileFlyingTickProcedure {
 		{
 			// One HALBERD_PARTICLE per flying tick, with (0,1,0) as its three extra values.
 			Vec3 _vec = new Vec3(0, 1, 0);
-			world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.HALBERD_PARTICLE.get()), x, y, z, _vec.f_82479_, _vec.f_82480_, _vec.f_82481_);
+			world.m_7106_(UndertaleDeltaruneModModParticleTypes.HALBERD_PARTICLE.get(), x, y, z, _vec.f_82479_, _vec.f_82480_, _vec.f_82481_);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.deltacraft.init.UndertaleDeltaruneModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -35,9 +34,9 @@ public class KRoundEntityFallsProcedure {
 				// the raw doubles and a trailing false.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:magic_sprinkle")), SoundSource.NEUTRAL, 1, 0.5f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:magic_sprinkle")), SoundSource.NEUTRAL, 1, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:magic_sprinkle")), SoundSource.NEUTRAL, 1, 0.5f,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:magic_sprinkle")), SoundSource.NEUTRAL, 1, 0.5f,
 							false);
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.deltacraft.init.UndertaleDeltaruneModModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class KromerItemInInventoryTickProcedure {
@@ -15,7 +14,7 @@ public class KromerItemInInventoryTickProcedure {
 		// giveItemToPlayer drops the stack at the player when the inventory has no room.
 		if (Math.random() < 0.01) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) UndertaleDeltaruneModModItems.FRIED_PIPIS.get());
+				ItemStack _setstack = new ItemStack(UndertaleDeltaruneModModItems.FRIED_PIPIS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

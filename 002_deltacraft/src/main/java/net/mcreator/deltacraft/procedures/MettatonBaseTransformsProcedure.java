@@ -5,7 +5,6 @@ import net.mcreator.deltacraft.init.UndertaleDeltaruneModModEntities;
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -47,10 +46,10 @@ public class MettatonBaseTransformsProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:woooooo")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:woooooo")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -59,21 +58,21 @@ public class MettatonBaseTransformsProcedure {
 		// 120 and 134.
 		UndertaleDeltaruneModMod.queueServerWork(78, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get()), x, y, z, 20, 0.2, 0, 0.2, 0.1);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get(), x, y, z, 20, 0.2, 0, 0.2, 0.1);
 			UndertaleDeltaruneModMod.queueServerWork(14, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get()), x, y, z, 20, 0.2, 0, 0.2, 0.1);
+					_level.m_8767_(UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get(), x, y, z, 20, 0.2, 0, 0.2, 0.1);
 				UndertaleDeltaruneModMod.queueServerWork(14, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get()), x, y, z, 20, 0.2, 0, 0.2,
+						_level.m_8767_(UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get(), x, y, z, 20, 0.2, 0, 0.2,
 								0.1);
 					UndertaleDeltaruneModMod.queueServerWork(14, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get()), x, y, z, 20, 0.2, 0,
+							_level.m_8767_(UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get(), x, y, z, 20, 0.2, 0,
 									0.2, 0.1);
 						UndertaleDeltaruneModMod.queueServerWork(14, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get()), x, y, z, 20, 0.2,
+								_level.m_8767_(UndertaleDeltaruneModModParticleTypes.TRANSFORM_FOG_MTT.get(), x, y, z, 20, 0.2,
 										0, 0.2, 0.1);
 							// The spawn lands at 78 + 5 × 14 = 148 ticks, after the last fog
 							// burst, and only on a ServerLevel.

@@ -6,7 +6,6 @@ import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -29,10 +28,10 @@ public class RouxlsKaardEntersRightclickedOnBlockProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:rouxls_kaard_teleport")),
-						SoundSource.NEUTRAL, (float) 1, (float) 1);
+						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:rouxls_kaard_teleport")),
-						SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level) {
@@ -77,57 +76,57 @@ public class RouxlsKaardEntersRightclickedOnBlockProcedure {
 		UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 			// Unlike the commands, these single-particle calls are not limited to a ServerLevel.
 			// Each step queues the next one 2 ticks later.
-			world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+			world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 			UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-				world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+				world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 				UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-					world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+					world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 					UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-						world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+						world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 						UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-							world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+							world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 							UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-								world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+								world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 								UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-									world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+									world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 									UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-										world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+										world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 										UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-											world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+											world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 											UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 												// At tick 20 a ServerLevel also gets a burst of 6
 												// particles spread 0.6, 5, 0.6 around the point,
 												// alongside the single one.
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 6,
+													_level.m_8767_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 6,
 															0.6, 5, 0.6, 0.5);
-												world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+												world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 												UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-													world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+													world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 													UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-														world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1,
+														world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1,
 																0);
 														UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-															world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1,
+															world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1,
 																	0);
 															UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-																world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0,
+																world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0,
 																		1, 0);
 																UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-																	world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0,
+																	world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0,
 																			1, 0);
 																	UndertaleDeltaruneModMod.queueServerWork(2, () -> {
-																		world.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z,
+																		world.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z,
 																				0, 1, 0);
 																		UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 																			world.m_7106_(
-																					(SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+																					UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 																			UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 																				world.m_7106_(
-																						(SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0);
+																						UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0);
 																				UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 																					world.m_7106_(
-																							(SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()),
+																							UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(),
 																							x, y, z, 0, 1, 0);
 																					// The theme starts at tick 38, two ticks before the
 																					// last particle. The branch on m_5776_ picks which
@@ -136,17 +135,17 @@ public class RouxlsKaardEntersRightclickedOnBlockProcedure {
 																						if (!_level.m_5776_()) {
 																							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 																									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:rouxls_kaard_theme")),
-																									SoundSource.NEUTRAL, (float) 1, (float) 1);
+																									SoundSource.NEUTRAL, 1, 1);
 																						} else {
 																							_level.m_7785_(x, y, z,
 																									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:rouxls_kaard_theme")),
-																									SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+																									SoundSource.NEUTRAL, 1, 1, false);
 																						}
 																					}
 																					// The final particle comes at tick 40, the twentieth
 																					// single particle of the chain.
 																					UndertaleDeltaruneModMod.queueServerWork(2, () -> world
-																							.m_7106_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get()), x, y, z, 0, 1, 0));
+																							.m_7106_(UndertaleDeltaruneModModParticleTypes.ROUXLS_KAARD_TELEPORT.get(), x, y, z, 0, 1, 0));
 																				});
 																			});
 																		});

@@ -5,7 +5,6 @@ import net.mcreator.deltacraft.init.UndertaleDeltaruneModModEntities;
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -75,46 +74,46 @@ public class SharpKnifeDarkFountainCreateProcedure {
 			// Each burst is 20 particles with 0.01 spread sideways and 3 vertically, giving a thin
 			// tall column at the point.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 			UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+					_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 				// Applied with the second burst at tick 28 for 260 ticks, so it ends at tick 288.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 260, 1, true, false));
 				UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+						_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 					UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+							_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 						UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+								_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 							UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+									_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 								UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+										_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 									UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+											_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 										UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+												_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 											UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+													_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 												UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+														_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 													UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+															_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 														UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 															// Applied with burst 13 at tick 83 for 205 ticks, so
 															// it also ends at tick 288. Changing either duration
 															// or either burst position breaks that alignment.
@@ -122,37 +121,37 @@ public class SharpKnifeDarkFountainCreateProcedure {
 																_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 205, 1, true, false));
 															UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																if (world instanceof ServerLevel _level)
-																	_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																	_level.m_8767_(UndertaleDeltaruneModModParticleTypes.WHITE_FOUNTAIN.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																		_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																	UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																		if (world instanceof ServerLevel _level)
-																			_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																			_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																		UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																			if (world instanceof ServerLevel _level)
-																				_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																				_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																			UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																				if (world instanceof ServerLevel _level)
-																					_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																					_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																				UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																					if (world instanceof ServerLevel _level)
-																						_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																						_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																					UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																						if (world instanceof ServerLevel _level)
-																							_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																							_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																						UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																							if (world instanceof ServerLevel _level)
-																								_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																								_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																							UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																								if (world instanceof ServerLevel _level)
-																									_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																									_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																								UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																									if (world instanceof ServerLevel _level)
-																										_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																										_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																									UndertaleDeltaruneModMod.queueServerWork(5, () -> {
 																										if (world instanceof ServerLevel _level)
-																											_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get()), x, y, z, 20, 0.01, 3, 0.01, 1);
+																											_level.m_8767_(UndertaleDeltaruneModModParticleTypes.FOUNTAIN_BIRTH.get(), x, y, z, 20, 0.01, 3, 0.01, 1);
 																									});
 																								});
 																							});
@@ -207,7 +206,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+					_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 				UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 					{
 						ItemStack _stktoBreak = (itemstack);
@@ -217,7 +216,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+						_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 					UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 						{
 							ItemStack _stktoBreak = (itemstack);
@@ -227,7 +226,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+							_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 						UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 							{
 								ItemStack _stktoBreak = (itemstack);
@@ -237,7 +236,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+								_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 							UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 								{
 									ItemStack _stktoBreak = (itemstack);
@@ -247,7 +246,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 									}
 								}
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+									_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 								UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 									{
 										ItemStack _stktoBreak = (itemstack);
@@ -257,7 +256,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 										}
 									}
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+										_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 									UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 										{
 											ItemStack _stktoBreak = (itemstack);
@@ -267,7 +266,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 											}
 										}
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+											_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 										UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 											{
 												ItemStack _stktoBreak = (itemstack);
@@ -277,7 +276,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 												}
 											}
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+												_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 											UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 												{
 													ItemStack _stktoBreak = (itemstack);
@@ -287,7 +286,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 													}
 												}
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+													_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 												UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 													{
 														ItemStack _stktoBreak = (itemstack);
@@ -297,7 +296,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 														}
 													}
 													if (world instanceof ServerLevel _level)
-														_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+														_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 													UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 														{
 															ItemStack _stktoBreak = (itemstack);
@@ -307,7 +306,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 															}
 														}
 														if (world instanceof ServerLevel _level)
-															_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+															_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 														UndertaleDeltaruneModMod.queueServerWork(2, () -> {
 															{
 																ItemStack _stktoBreak = (itemstack);
@@ -317,7 +316,7 @@ public class SharpKnifeDarkFountainCreateProcedure {
 																}
 															}
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get()), x, y, z, 1, 3, 3, 3, 0);
+																_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SHARP_SHINE.get(), x, y, z, 1, 3, 3, 3, 0);
 														});
 													});
 												});

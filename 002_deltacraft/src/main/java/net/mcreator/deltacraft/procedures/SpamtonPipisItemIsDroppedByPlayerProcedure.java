@@ -2,7 +2,6 @@ package net.mcreator.deltacraft.procedures;
 
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModItems;
 import net.mcreator.deltacraft.init.UndertaleDeltaruneModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,7 @@ public class SpamtonPipisItemIsDroppedByPlayerProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UndertaleDeltaruneModModParticleTypes.SPAMTON_HEAD.get()), x, y, z, 180, 3, 3, 3, 1);
+			_level.m_8767_(UndertaleDeltaruneModModParticleTypes.SPAMTON_HEAD.get(), x, y, z, 180, 3, 3, 3, 1);
 		// 5% chance per drop. Only players receive the item, and the Forge helper drops it at
 		// their feet when the inventory is full.
 		if (Math.random() < 0.05) {

@@ -7,7 +7,6 @@ import net.mcreator.deltacraft.init.UndertaleDeltaruneModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -70,9 +69,9 @@ public class TheRoaringProcedure {
 				// same sound id, the NEUTRAL source, volume 2 and pitch 0.5, so the result is
 				// meant to match on either side.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:monster_dust")), SoundSource.NEUTRAL, (float) 2, (float) 0.5);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:monster_dust")), SoundSource.NEUTRAL, 2, (float) 0.5);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:monster_dust")), SoundSource.NEUTRAL, (float) 2, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("undertale_deltarune_mod:monster_dust")), SoundSource.NEUTRAL, 2, (float) 0.5, false);
 				}
 			}
 			// The first layer is placed 20 delay units after the click. Each later layer is queued
