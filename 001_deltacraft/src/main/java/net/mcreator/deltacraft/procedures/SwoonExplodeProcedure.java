@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -45,7 +44,7 @@ public class SwoonExplodeProcedure {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new SwoonSpreadEntity((EntityType<? extends SwoonSpreadEntity>) DeltacraftModEntities.SWOON_SPREAD.get(), 0, 0, 0, level);
+									AbstractArrow entityToSpawn = new SwoonSpreadEntity(DeltacraftModEntities.SWOON_SPREAD.get(), 0, 0, 0, level);
 									entityToSpawn.m_5602_(entity);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_20225_(true);
