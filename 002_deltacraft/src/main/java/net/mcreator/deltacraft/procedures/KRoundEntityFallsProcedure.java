@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -47,7 +46,7 @@ public class KRoundEntityFallsProcedure {
 				// knockback 1, so a change to either value has to be made in all 24 copies.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -66,7 +65,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -80,7 +79,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -94,7 +93,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -108,7 +107,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -123,7 +122,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -137,7 +136,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -151,7 +150,7 @@ public class KRoundEntityFallsProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+						AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
@@ -169,7 +168,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -185,7 +184,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -199,7 +198,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -213,7 +212,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -227,7 +226,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -241,7 +240,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -255,7 +254,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -269,7 +268,7 @@ public class KRoundEntityFallsProcedure {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+							AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -287,7 +286,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -301,7 +300,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -315,7 +314,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -329,7 +328,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -343,7 +342,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -357,7 +356,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -371,7 +370,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -385,7 +384,7 @@ public class KRoundEntityFallsProcedure {
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new CheckerFireEntity((EntityType<? extends CheckerFireEntity>) UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
+								AbstractArrow entityToSpawn = new CheckerFireEntity(UndertaleDeltaruneModModEntities.CHECKER_FIRE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
