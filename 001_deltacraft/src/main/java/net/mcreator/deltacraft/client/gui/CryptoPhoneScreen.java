@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the crypto phone menu: shows the kromer wallet, an amount box and buy and withdrawal
@@ -71,8 +72,8 @@ public class CryptoPhoneScreen extends AbstractContainerScreen<CryptoPhoneMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape, which closes the container.
-		if (key == 256) {
+		// Escape closes the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

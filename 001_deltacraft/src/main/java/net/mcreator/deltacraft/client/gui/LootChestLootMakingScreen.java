@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LootChestLootMakingScreen extends AbstractContainerScreen<LootChestLootMakingMenu> implements DeltacraftModScreens.ScreenAccessor {
 	private final Level world;
@@ -77,8 +78,8 @@ public class LootChestLootMakingScreen extends AbstractContainerScreen<LootChest
 
 	@Override
     public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen and consumes the event before rand can see it.
-		if (key == 256) {
+		// Escape closes the screen and consumes the event before rand can see it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
