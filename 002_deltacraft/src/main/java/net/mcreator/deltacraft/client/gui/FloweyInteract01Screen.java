@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This is a dialogue screen on a 256×146 panel with four text labels and one button.
@@ -61,9 +62,9 @@ public class FloweyInteract01Screen extends AbstractContainerScreen<FloweyIntera
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It closes the container and returns true so the superclass
-		// does not handle the key again.
-		if (key == 256) {
+		// Escape closes the container and returns true so the superclass does not handle the
+		// key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * This is a shop screen on a 176×166 panel with four text labels and no widgets.
@@ -56,9 +57,9 @@ public class SpamtonShopGUIScreen extends AbstractContainerScreen<SpamtonShopGUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It closes the container and returns true so the superclass
-		// does not handle the key again.
-		if (key == 256) {
+		// Escape closes the container and returns true so the superclass does not handle the
+		// key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
