@@ -21,7 +21,7 @@ public class BuyingkromerProcedure {
 		double changing = 0;
 		// A copy is kept so the count can still be read after the slot is emptied.
 		itemslot = (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof DeltacraftModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)).m_41777_();
 		if (OnlyputmoneyinProcedure.execute(itemslot)) {
 			if (DeltacraftModItems.DARK_DOLLAR.get() == itemslot.m_41720_()) {

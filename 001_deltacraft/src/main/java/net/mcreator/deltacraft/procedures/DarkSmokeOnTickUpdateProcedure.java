@@ -41,7 +41,7 @@ public class DarkSmokeOnTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "basex"), getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "basey"), getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "basez")))
 				.m_60734_() == DeltacraftModBlocks.DARK_FOUNTAIN_BASE.get()) {
 			// If the light level is above the MAXLIGHTFORSMOKE gamerule, the smoke removes itself.
-			if (((double) world.m_46803_(BlockPos.m_274561_(x, y, z))) <= world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.MAXLIGHTFORSMOKE)) {
+			if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= world.m_6106_().m_5470_().m_46215_(DeltacraftModGameRules.MAXLIGHTFORSMOKE)) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// A 1x1x1 box centred on (x, y, z), sorted nearest entity first.

@@ -12,7 +12,6 @@ public class DowegottooltipsProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity ? ((LivingEntity) entity)
-				.m_21023_(DeltacraftModMobEffects.TOOL_TIPPING.get()) : false);
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DeltacraftModMobEffects.TOOL_TIPPING.get());
 	}
 }

@@ -37,7 +37,7 @@ public class FrenzyEffectExpiresProcedure {
 			}
 			// At 2 health or less (one heart) the player earns near_death_experience. Non-living
 			// entities read -1 but are never ServerPlayers, so they earn nothing.
-			if ((float) 2 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+			if (2 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("deltacraft:near_death_experience"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

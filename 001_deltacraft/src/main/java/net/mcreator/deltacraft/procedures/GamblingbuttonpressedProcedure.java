@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -61,7 +60,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (2 == randnumber) {
@@ -69,7 +68,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (3 == randnumber) {
@@ -77,7 +76,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (4 == randnumber) {
@@ -85,7 +84,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					emeroldcount = 1 + emeroldcount;
@@ -94,7 +93,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					diamoncount = 1 + diamoncount;
@@ -103,7 +102,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					darkdollarcount = 1 + darkdollarcount;
@@ -112,7 +111,7 @@ public class GamblingbuttonpressedProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof DeltacraftModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (selecteditem).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get((int) selectedslot)).m_5852_(_setstack);
+						_menu.getSlots().get((int) selectedslot).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 					tonsacash = 1 + tonsacash;
