@@ -20,7 +20,7 @@ public class AreyousureitllfitProcedure {
 		ItemStack theitem = ItemStack.f_41583_;
 		// Slot 0 of the block must hold an item tagged deltacraft:upgradable; otherwise every item
 		// is rejected.
-		thecase = ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0 < 0 ? -0 : 0))).m_41777_())
+		thecase = ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_())
 				.m_204117_(ItemTags.create(new ResourceLocation("deltacraft:upgradable")));
 		theitem = itemstack.m_41777_();
 		if (thecase == true) {
@@ -49,9 +49,9 @@ public class AreyousureitllfitProcedure {
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor level, BlockPos pos, int slot) {
 		AtomicReference<ItemStack> result = new AtomicReference<>(ItemStack.f_41583_);
-		BlockEntity entity = level.m_7702_(pos);
-		if (entity != null)
-			entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+		BlockEntity blockEntity = level.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				result.set(capability.getStackInSlot(slot));
 			});
 		return result.get();

@@ -21,16 +21,16 @@ public class BlackKnifeRightclickedProcedure {
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
 				if (!projectileLevel.m_5776_()) {
-					AbstractArrow _entityToSpawn = (AbstractArrow) new Object() {
-						// bp stays 0, so piercing is never set.
-						private byte bp = 0;
+					AbstractArrow _entityToSpawn = new Object() {
+						// piercing stays 0, so it is never set.
+						private byte piercing = 0;
 
 						public AbstractArrow shoot(Entity shooter, Entity projectile, float power, double damage,
 								int knockback) {
-							AbstractArrow entityToSpawn = createArrowWeaponItemStack(new SwoonShotEntity(
+							AbstractArrow entityToSpawn = applyKnockbackAndPiercing(new SwoonShotEntity(
 									DeltacraftModEntities.SWOON_SHOT.get(), 0, 0, 0,
 									projectileLevel),
-									knockback, bp);
+									knockback, piercing);
 							// Silent, with no fire and no particles, and it cannot be picked up.
 							return initArrowProjectile(entityToSpawn, shooter, damage, true, false, false,
 									AbstractArrow.Pickup.DISALLOWED);
@@ -38,7 +38,7 @@ public class BlackKnifeRightclickedProcedure {
 
 						private AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter,
 								double damage, boolean silent, boolean fire, boolean particles,
-								AbstractArrow.Pickup allow) {
+								AbstractArrow.Pickup pickup) {
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_((float) damage);
 							if (silent)
@@ -47,11 +47,11 @@ public class BlackKnifeRightclickedProcedure {
 								entityToSpawn.m_20254_(100);
 							if (particles)
 								entityToSpawn.m_36762_(true);
-							entityToSpawn.f_36705_ = allow;
+							entityToSpawn.f_36705_ = pickup;
 							return entityToSpawn;
 						}
 
-						private AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn,
+						private AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn,
 								int knockback, byte piercing) {
 							if (knockback > 0)
 								entityToSpawn.m_36735_(knockback);
