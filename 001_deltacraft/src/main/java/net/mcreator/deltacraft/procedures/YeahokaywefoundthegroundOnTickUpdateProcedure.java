@@ -22,8 +22,8 @@ public class YeahokaywefoundthegroundOnTickUpdateProcedure {
             fex = -1.0D;
 
             for(int index1 = 0; index1 < 3; ++index1) {
-               // Only positions holding exactly this block are replaced. Any other block in the
-               // square is left as it is.
+               // Only air positions are replaced. Any other block in the square is left as it
+               // is.
                if(Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x + fex, y, z + fez)).m_60734_()) {
                   world.m_7731_(BlockPos.m_274561_(x + fex, y, z + fez), DeltacraftModBlocks.LIGHT_PILLAR.get().m_49966_(), 3);
                }
