@@ -62,6 +62,6 @@ public class DeltacraftModBlockEntities {
 		// block.get() must stay inside the supplier. The supplier runs during registration, after
 		// the blocks are registered. Calling it while this class initialises would fail, because
 		// the block handle is not filled yet.
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

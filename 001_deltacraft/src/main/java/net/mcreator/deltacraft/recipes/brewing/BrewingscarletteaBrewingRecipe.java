@@ -26,11 +26,11 @@ public class BrewingscarletteaBrewingRecipe implements IBrewingRecipe {
    }
 
    public boolean isInput(ItemStack stack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42787_)}).test(stack);
+      return Ingredient.m_43927_(new ItemStack(Items.f_42787_)).test(stack);
    }
 
    public boolean isIngredient(ItemStack stack) {
-      return Ingredient.m_43927_(new ItemStack[]{new ItemStack(DeltacraftModItems.SCARLET_LEAFS.get())}).test(stack);
+      return Ingredient.m_43927_(new ItemStack(DeltacraftModItems.SCARLET_LEAFS.get())).test(stack);
    }
 
    /**

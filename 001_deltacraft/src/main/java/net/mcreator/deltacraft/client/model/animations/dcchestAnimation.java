@@ -12,14 +12,14 @@ public class dcchestAnimation {
 	 */
 	public static final AnimationDefinition open = AnimationDefinition.Builder.m_232275_(0.25F).m_232279_("bone",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(10F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(-110F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-110F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)})).m_232282_();
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-110F, 0F, 0F), AnimationChannel.Interpolations.f_232230_))).m_232282_();
 	public static final AnimationDefinition close = AnimationDefinition.Builder.m_232275_(0.25F).m_232279_("bone",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
-			new Keyframe[]{new Keyframe(0F, KeyframeAnimations.m_253186_(-110F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
+			new Keyframe(0F, KeyframeAnimations.m_253186_(-110F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.0833F, KeyframeAnimations.m_253186_(-117.5F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
 			new Keyframe(0.2083F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_),
-			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_)})).m_232282_();
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_))).m_232282_();
 }

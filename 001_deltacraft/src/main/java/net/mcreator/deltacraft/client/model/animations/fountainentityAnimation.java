@@ -11,10 +11,10 @@ public class fountainentityAnimation {
 	 * outerstrig channel stays at 0, 0, 0 and the second at 1.04, 1.01, 1.04.
 	 */
 	public static final AnimationDefinition forever = AnimationDefinition.Builder.m_232275_(0f).m_232279_("outerstrig",
-			new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)}))
+			new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232279_("outerstrig",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(1.04f, 1.01f, 1.04f), AnimationChannel.Interpolations.f_232229_)}))
+							new Keyframe(0f, KeyframeAnimations.m_253004_(1.04f, 1.01f, 1.04f), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 	/**
 	 * ringin and ringout are mirrors. Here ring shrinks from 1.2 to 0.8 while core grows from 0.8
@@ -24,21 +24,21 @@ public class fountainentityAnimation {
 	public static final AnimationDefinition ringin = AnimationDefinition.Builder.m_232275_(2f)
 			.m_232279_("ring",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_),
-									new Keyframe(2f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_)}))
+							new Keyframe(0f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_),
+									new Keyframe(2f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("core",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_),
-									new Keyframe(2f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_)}))
+							new Keyframe(0f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_),
+									new Keyframe(2f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
 	public static final AnimationDefinition ringout = AnimationDefinition.Builder.m_232275_(2f)
 			.m_232279_("ring",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_),
-									new Keyframe(2f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_)}))
+							new Keyframe(0f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_),
+									new Keyframe(2f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("core",
 					new AnimationChannel(AnimationChannel.Targets.f_232252_,
-							new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_),
-									new Keyframe(2f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_)}))
+							new Keyframe(0f, KeyframeAnimations.m_253004_(1.2f, 1f, 1.2f), AnimationChannel.Interpolations.f_232230_),
+									new Keyframe(2f, KeyframeAnimations.m_253004_(0.8f, 1f, 0.8f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
 }
