@@ -67,7 +67,7 @@ public class AdvancedSmithingTableRenderer implements BlockEntityRenderer<Advanc
 
 		// The animation time is the m_46467_ value plus partialTick, for example 1000 + 0.25 =
 		// 1000.25, so it advances between ticks.
-		this.model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, builder, light, overlayLight, 1, 1, 1, 1);
 
 		poseStack.m_85849_();
@@ -118,7 +118,7 @@ public class AdvancedSmithingTableRenderer implements BlockEntityRenderer<Advanc
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
 
 			public ModelPart m_142109_() {
-				return CustomHierarchicalModel.this.root;
+				return root;
 			}
 
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -128,7 +128,7 @@ public class AdvancedSmithingTableRenderer implements BlockEntityRenderer<Advanc
 
 				// Applies m_233569_ to every part under the shared root. No animation follows it
 				// here.
-				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 
 			}
 

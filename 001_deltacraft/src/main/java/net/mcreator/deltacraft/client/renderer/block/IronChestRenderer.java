@@ -85,7 +85,7 @@ public class IronChestRenderer implements BlockEntityRenderer<IronChestBlockEnti
 
 		// The animation time is the m_46467_ value plus partialTick, for example 1000 + 0.25 =
 		// 1000.25.
-		this.model.setupBlockEntityAnim(blockEntity, (float) blockEntity.m_58904_().m_46467_() + partialTick);
+		this.model.setupBlockEntityAnim(blockEntity, blockEntity.m_58904_().m_46467_() + partialTick);
 		this.model.m_7695_(poseStack, builder, light, overlayLight, 1, 1, 1, 1);
 
 		poseStack.m_85849_();
@@ -132,7 +132,7 @@ public class IronChestRenderer implements BlockEntityRenderer<IronChestBlockEnti
 		private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
 
 			public ModelPart m_142109_() {
-				return CustomHierarchicalModel.this.root;
+				return root;
 			}
 
 			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
@@ -142,9 +142,9 @@ public class IronChestRenderer implements BlockEntityRenderer<IronChestBlockEnti
 
 				// Runs m_233569_ on every part before the two m_233385_ calls, so each frame's
 				// open and close poses act on parts that have just been through it.
-				CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				CustomHierarchicalModel.this.animator.m_233385_(blockEntity.animationState0, dcchestAnimation.open, ageInTicks, 1f);
-				CustomHierarchicalModel.this.animator.m_233385_(blockEntity.animationState1, dcchestAnimation.close, ageInTicks, 1f);
+				animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				animator.m_233385_(blockEntity.animationState0, dcchestAnimation.open, ageInTicks, 1f);
+				animator.m_233385_(blockEntity.animationState1, dcchestAnimation.close, ageInTicks, 1f);
 
 			}
 

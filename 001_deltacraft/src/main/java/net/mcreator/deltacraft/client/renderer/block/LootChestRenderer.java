@@ -33,11 +33,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class LootChestRenderer implements BlockEntityRenderer<LootChestBlockEntity> {
 
-	private final LootChestRenderer.CustomHierarchicalModel model;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 
 	LootChestRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new LootChestRenderer.CustomHierarchicalModel(context.m_173582_(Modeldcchest.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(Modeldcchest.LAYER_LOCATION));
 		this.texture = new ResourceLocation("deltacraft:textures/block/dcccchest.png");
 	}
 
@@ -94,7 +94,7 @@ public class LootChestRenderer implements BlockEntityRenderer<LootChestBlockEnti
 	}
 
 	/**
-	 * Wraps the generated model so keyframe animations can drive its parts. The root is kept
+	 * Wraps the model so keyframe animations can drive its parts. The root is kept
 	 * because the inner animator must work on the same parts that get rendered.
 	 */
 	private static final class CustomHierarchicalModel extends Modeldcchest {

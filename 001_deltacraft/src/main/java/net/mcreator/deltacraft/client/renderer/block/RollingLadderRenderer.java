@@ -30,11 +30,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RollingLadderRenderer implements BlockEntityRenderer<RollingLadderBlockEntity> {
 
-	private final RollingLadderRenderer.CustomHierarchicalModel model;
+	private final CustomHierarchicalModel model;
 	private final ResourceLocation texture;
 
 	RollingLadderRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new RollingLadderRenderer.CustomHierarchicalModel(context.m_173582_(Modelladdertop_Converted.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(Modelladdertop_Converted.LAYER_LOCATION));
 		this.texture = new ResourceLocation("deltacraft:textures/block/ladderdown.png");
 	}
 
@@ -80,7 +80,7 @@ public class RollingLadderRenderer implements BlockEntityRenderer<RollingLadderB
 	}
 
 	/**
-	 * Wraps the generated model so its parts can be reset each frame. The root is kept because the
+	 * Wraps the model so its parts can be reset each frame. The root is kept because the
 	 * inner animator works on those same parts.
 	 */
 	private static final class CustomHierarchicalModel extends Modelladdertop_Converted {
