@@ -48,13 +48,13 @@ public class PurpleFeildsFruitDecorator extends CocoaDecorator {
       if(randomSource.m_188501_() < 0.2F) {
          List<BlockPos> list = context.m_226068_();
          // list.get(0) needs at least one position in the list, and throws on an empty list.
-         int i = list.get(0).m_123342_();
+         int firstY = list.get(0).m_123342_();
          list.stream().filter((pos) -> {
-            // Keeps positions at most 2 above the first one's height. For example, with i = 64,
+            // Keeps positions at most 2 above the first one's height. For example, with firstY = 64,
             // positions up to y = 66 pass, and lower ones pass too.
-            return pos.m_123342_() - i <= 2;
+            return pos.m_123342_() - firstY <= 2;
          }).forEach((blockPos) -> {
-            Iterator directions = Direction.Plane.HORIZONTAL.iterator();
+            Iterator<Direction> directions = Direction.Plane.HORIZONTAL.iterator();
 
             while(true) {
                Direction direction;
@@ -66,15 +66,15 @@ public class PurpleFeildsFruitDecorator extends CocoaDecorator {
                      return;
                   }
 
-                  direction = (Direction)directions.next();
+                  direction = directions.next();
                } while(randomSource.m_188501_() > 0.25F);
 
                // The block goes on the opposite side of the direction that passed, and is rotated
                // to face that side.
-               Direction direction2 = direction.m_122424_();
-               BlockPos blockPos2 = blockPos.m_7918_(direction2.m_122429_(), 0, direction2.m_122431_());
-               if(context.m_226059_(blockPos2)) {
-                  context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), direction2));
+               Direction opposite = direction.m_122424_();
+               BlockPos sidePos = blockPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+               if(context.m_226059_(sidePos)) {
+                  context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), opposite));
                }
             }
          });

@@ -42,30 +42,30 @@ public class PurpleFeildsLeaveDecorator extends LeaveVineDecorator {
          // Each of the four sides of every position from m_226069_ gets its own independent 25%
          // roll.
          if(context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockPos2 = blockPos.m_122024_();
-            if(context.m_226059_(blockPos2)) {
-               addVine(blockPos2, Direction.WEST, context);
+            BlockPos sidePos = blockPos.m_122024_();
+            if(context.m_226059_(sidePos)) {
+               addVine(sidePos, Direction.WEST, context);
             }
          }
 
          if(context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockPos2 = blockPos.m_122029_();
-            if(context.m_226059_(blockPos2)) {
-               addVine(blockPos2, Direction.EAST, context);
+            BlockPos sidePos = blockPos.m_122029_();
+            if(context.m_226059_(sidePos)) {
+               addVine(sidePos, Direction.EAST, context);
             }
          }
 
          if(context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockPos2 = blockPos.m_122012_();
-            if(context.m_226059_(blockPos2)) {
-               addVine(blockPos2, Direction.NORTH, context);
+            BlockPos sidePos = blockPos.m_122012_();
+            if(context.m_226059_(sidePos)) {
+               addVine(sidePos, Direction.NORTH, context);
             }
          }
 
          if(context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockPos2 = blockPos.m_122019_();
-            if(context.m_226059_(blockPos2)) {
-               addVine(blockPos2, Direction.SOUTH, context);
+            BlockPos sidePos = blockPos.m_122019_();
+            if(context.m_226059_(sidePos)) {
+               addVine(sidePos, Direction.SOUTH, context);
             }
          }
 

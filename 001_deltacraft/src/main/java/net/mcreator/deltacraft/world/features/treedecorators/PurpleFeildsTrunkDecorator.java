@@ -37,32 +37,32 @@ public class PurpleFeildsTrunkDecorator extends TrunkVineDecorator {
       context.m_226068_().forEach((blockPos) -> {
          // m_188503_(3) yields 0..2, so "> 0" places on each side with 2/3 chance.
          if(context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockPos2 = blockPos.m_122024_();
-            if(context.m_226059_(blockPos2)) {
+            BlockPos sidePos = blockPos.m_122024_();
+            if(context.m_226059_(sidePos)) {
                // The block beside the trunk is oriented toward the trunk. For example, the block
                // one step west is oriented with EAST.
-               context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+               context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
             }
          }
 
          if(context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockPos2 = blockPos.m_122029_();
-            if(context.m_226059_(blockPos2)) {
-               context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+            BlockPos sidePos = blockPos.m_122029_();
+            if(context.m_226059_(sidePos)) {
+               context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
             }
          }
 
          if(context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockPos2 = blockPos.m_122012_();
-            if(context.m_226059_(blockPos2)) {
-               context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+            BlockPos sidePos = blockPos.m_122012_();
+            if(context.m_226059_(sidePos)) {
+               context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
             }
          }
 
          if(context.m_226067_().m_188503_(3) > 0) {
-            BlockPos blockPos2 = blockPos.m_122019_();
-            if(context.m_226059_(blockPos2)) {
-               context.m_226061_(blockPos2, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+            BlockPos sidePos = blockPos.m_122019_();
+            if(context.m_226059_(sidePos)) {
+               context.m_226061_(sidePos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
             }
          }
 
