@@ -39,7 +39,7 @@ public class BigDustParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// This scales the inherited f_107663_ by 10 instead of setting it.
-		this.f_107663_ *= (float) 10;
+		this.f_107663_ *= 10;
 		// Math.max keeps f_107225_ at 1 or more. A draw of 0 from m_188503_(480) gives 120 - 240 =
 		// -120, which is floored to 1, and a draw of 479 gives 359.
 		this.f_107225_ = Math.max(1, 120 + (f_107223_.m_188503_(480) - 240));

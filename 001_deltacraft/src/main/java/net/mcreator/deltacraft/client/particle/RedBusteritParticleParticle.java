@@ -40,7 +40,7 @@ public class RedBusteritParticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		// This scales the inherited f_107663_ by 5 instead of setting it.
-		this.f_107663_ *= (float) 5;
+		this.f_107663_ *= 5;
 		// A draw of 0 from m_188503_(10) gives 10 - 5 = 5 and a draw of 9 gives 14. Math.max only
 		// matters if the spread grows past the base of 10.
 		this.f_107225_ = Math.max(1, 10 + (f_107223_.m_188503_(10) - 5));

@@ -43,7 +43,7 @@ public class RudeBusteritParticleParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
-		this.f_107663_ *= (float) 5;
+		this.f_107663_ *= 5;
 		// Math.max keeps this at 1 or more. For example, if m_188503_(10) returns 3, the value is
 		// 10 + (3 - 5) = 8.
 		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
