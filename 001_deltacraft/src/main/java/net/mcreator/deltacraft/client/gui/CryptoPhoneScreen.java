@@ -124,7 +124,6 @@ public class CryptoPhoneScreen extends AbstractContainerScreen<CryptoPhoneMenu> 
 		});
 		this.m_7787_(this.amount);
 		button_buy = Button.m_253074_(Component.m_237115_("gui.deltacraft.crypto_phone.button_buy"), e -> {
-			int x = this.x, y = this.y, z = this.z;
 			// Button id 0 goes to the server and is also handled locally at once, so both sides
 			// run the same action.
 			DeltacraftMod.PACKET_HANDLER.sendToServer(new CryptoPhoneButtonMessage(0, x, y, z));

@@ -117,9 +117,6 @@ public class LootChestLootMakingScreen extends AbstractContainerScreen<LootChest
 		rand.m_257771_(Component.m_237115_("gui.deltacraft.loot_chest_loot_making.rand"));
 		this.m_7787_(rand);
 		button_apply = Button.m_253074_(Component.m_237115_("gui.deltacraft.loot_chest_loot_making.button_apply"), e -> {
-			int x = LootChestLootMakingScreen.this.x;
-			int y = LootChestLootMakingScreen.this.y;
-			int z = LootChestLootMakingScreen.this.z;
 			// Sent to the server and also run locally with the same id 0 and coordinates, so the
 			// action runs on both sides.
 			DeltacraftMod.PACKET_HANDLER.sendToServer(new LootChestLootMakingButtonMessage(0, x, y, z));

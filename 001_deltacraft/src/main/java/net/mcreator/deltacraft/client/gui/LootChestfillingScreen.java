@@ -85,9 +85,6 @@ public class LootChestfillingScreen extends AbstractContainerScreen<LootChestfil
 		// The 16 by 32 texture holds two 16-pixel-high states stacked; the 16 offset picks the
 		// lower one.
 		imagebutton_leftarrow = new ImageButton(this.f_97735_ + 62, this.f_97736_ + 62, 16, 16, 0, 0, 16, new ResourceLocation("deltacraft:textures/screens/atlas/imagebutton_leftarrow.png"), 16, 32, e -> {
-			int x = LootChestfillingScreen.this.x;
-			int y = LootChestfillingScreen.this.y;
-			int z = LootChestfillingScreen.this.z;
 			// Ids do not follow screen order: left to right the buttons are 2, 0, 1, 3.
 			DeltacraftMod.PACKET_HANDLER.sendToServer(new LootChestfillingButtonMessage(0, x, y, z));
 			// Each button runs its handler locally too, with the same id and coordinates it sends
@@ -96,27 +93,18 @@ public class LootChestfillingScreen extends AbstractContainerScreen<LootChestfil
 		});
 		this.m_142416_(imagebutton_leftarrow);
 		imagebutton_rightarrow = new ImageButton(this.f_97735_ + 99, this.f_97736_ + 62, 16, 16, 0, 0, 16, new ResourceLocation("deltacraft:textures/screens/atlas/imagebutton_rightarrow.png"), 16, 32, e -> {
-			int x = LootChestfillingScreen.this.x;
-			int y = LootChestfillingScreen.this.y;
-			int z = LootChestfillingScreen.this.z;
 			DeltacraftMod.PACKET_HANDLER.sendToServer(new LootChestfillingButtonMessage(1, x, y, z));
 			LootChestfillingButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		this.m_142416_(imagebutton_rightarrow);
 		// Placed at 43, left of the plain left arrow at 62.
 		imagebutton_uberleftarrow = new ImageButton(this.f_97735_ + 43, this.f_97736_ + 62, 16, 16, 0, 0, 16, new ResourceLocation("deltacraft:textures/screens/atlas/imagebutton_uberleftarrow.png"), 16, 32, e -> {
-			int x = LootChestfillingScreen.this.x;
-			int y = LootChestfillingScreen.this.y;
-			int z = LootChestfillingScreen.this.z;
 			DeltacraftMod.PACKET_HANDLER.sendToServer(new LootChestfillingButtonMessage(2, x, y, z));
 			LootChestfillingButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		this.m_142416_(imagebutton_uberleftarrow);
 		// Placed at 119, right of the plain right arrow at 99.
 		imagebutton_uberrightarrow = new ImageButton(this.f_97735_ + 119, this.f_97736_ + 62, 16, 16, 0, 0, 16, new ResourceLocation("deltacraft:textures/screens/atlas/imagebutton_uberrightarrow.png"), 16, 32, e -> {
-			int x = LootChestfillingScreen.this.x;
-			int y = LootChestfillingScreen.this.y;
-			int z = LootChestfillingScreen.this.z;
 			DeltacraftMod.PACKET_HANDLER.sendToServer(new LootChestfillingButtonMessage(3, x, y, z));
 			LootChestfillingButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

@@ -61,8 +61,7 @@ public class AdvancedsmithingMenu extends AbstractContainerMenu implements Suppl
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + (i - 1) * 36 + (i > 2 ? 36 : 0), 35) {
 				@Override
 				public boolean m_5857_(ItemStack stack) {
-					AdvancedsmithingMenu m = AdvancedsmithingMenu.this;
-					return !AreyousureitllfitProcedure.execute(m.world, m.x, m.y, m.z, stack, slot) && !YoucantupgradenothingProcedure.execute(m.world, m.x, m.y, m.z);
+					return !AreyousureitllfitProcedure.execute(world, x, y, z, stack, slot) && !YoucantupgradenothingProcedure.execute(world, x, y, z);
 				}
 			}));
 		}
