@@ -22,8 +22,8 @@ public class DeltacraftModSounds {
 	public static final RegistryObject<SoundEvent> RUDEBUSTINGING = REGISTRY.register("rudebustinging", () -> SoundEvent.m_262824_(new ResourceLocation("deltacraft", "rudebustinging")));
 	public static final RegistryObject<SoundEvent> COUGH = REGISTRY.register("cough", () -> SoundEvent.m_262824_(new ResourceLocation("deltacraft", "cough")));
 	/**
-	 * Music-disc items added to the creative tab in DeltacraftModTabs presumably refer to these by
-	 * registry object. Changing an ID changes every reference in resources and saved data.
+	 * The music-disc items look these up by their id string, so changing an ID changes every
+	 * reference in resources and saved data.
 	 */
 	public static final RegistryObject<SoundEvent> CASTLESONGTOWN = REGISTRY.register("castlesongtown", () -> SoundEvent.m_262824_(new ResourceLocation("deltacraft", "castlesongtown")));
 	public static final RegistryObject<SoundEvent> YELLOWSOULDSHOOT = REGISTRY.register("yellowsouldshoot", () -> SoundEvent.m_262824_(new ResourceLocation("deltacraft", "yellowsouldshoot")));

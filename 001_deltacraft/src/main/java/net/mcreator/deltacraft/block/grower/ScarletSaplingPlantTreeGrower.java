@@ -8,10 +8,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class ScarletSaplingPlantTreeGrower extends AbstractTreeGrower {
     /**
-     * Ignores random and dense, so every call yields the same key. The string must match the
+     * Ignores random and flowers, so every call yields the same key. The string must match the
      * registered feature id exactly.
      */
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean dense) {
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
         return FeatureUtils.m_255087_("deltacraft:scarlettreetemplet");
     }
 }
