@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final Host h = Host.boot();
 	static final ServerLevel w = h.overworld();
 	static final ServerPlayer p = h.player;

@@ -42,7 +42,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-class GuiJobsTest {
+class ScreensTest {
 	static final Host h = Host.boot();
 	static final ServerLevel w = h.overworld();
 	static final ServerPlayer p = h.player;
