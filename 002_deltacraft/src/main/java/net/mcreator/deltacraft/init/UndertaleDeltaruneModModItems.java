@@ -177,8 +177,7 @@ public class UndertaleDeltaruneModModItems {
 	public static final RegistryObject<Item> G_BLASTERSHOOT = REGISTRY.register("g_blastershoot", () -> new GBlastershootItem());
 	/**
 	 * Both colours are -1 (0xFFFFFFFF), so base and spots are the same white and the egg shows as
-	 * one flat colour. The same holds for the two eggs that follow and for the queen egg at the
-	 * end.
+	 * one flat colour. The same holds for the egg that follows and for the queen egg at the end.
 	 */
 	public static final RegistryObject<Item> FAKEMETTATONEX_SPAWN_EGG = REGISTRY.register("fakemettatonex_spawn_egg", () -> new ForgeSpawnEggItem(UndertaleDeltaruneModModEntities.FAKEMETTATONEX, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> MTT_BOMB_SPAWN_EGG = REGISTRY.register("mtt_bomb_spawn_egg", () -> new ForgeSpawnEggItem(UndertaleDeltaruneModModEntities.MTT_BOMB, -1, -1, new Item.Properties()));
