@@ -38,13 +38,13 @@ class UndertaleItemsTest {
 	final ServerLevel lvl = h.overworld();
 
 	@BeforeEach
-	void there() {
+	void standOnGrass() {
 		lvl.m_7731_(new BlockPos(5000, 63, 0), Blocks.f_50493_.m_49966_(), 3);
 		p.m_7678_(5000.5, 64, 0.5, 0, 0);
 	}
 
 	@AfterEach
-	void back() {
+	void reset() {
 		for (int i = 0; i < 36; i++)
 			p.m_150109_().m_6836_(i, ItemStack.f_41583_);
 		for (var e : List.of(MobEffects.f_19591_, MobEffects.f_19620_, MobEffects.f_19610_, MobEffects.f_216964_))
@@ -132,12 +132,12 @@ class UndertaleItemsTest {
 		hold(GASTER_BLASTERSHOOT).m_41720_().m_7203_(lvl, p, MAIN);
 		p.m_21253_();
 		Entity shot = all(GasterBlastershootEntity.class).get(0);
-		int ex = lvl.explosions.size();
+		int explosions = lvl.explosions.size();
 		h.tick();
-		assertEquals(ex + 1, lvl.explosions.size());
+		assertEquals(explosions + 1, lvl.explosions.size());
 		assertTrue(lvl.particles.contains(UndertaleDeltaruneModModParticleTypes.GASTERBLASTERFIRING.get()));
 		h.tick(3);
-		assertEquals(ex + 2, lvl.explosions.size());
+		assertEquals(explosions + 2, lvl.explosions.size());
 		assertEquals(0, all(GasterBlastershootEntity.class).size());
 		h.tick(157);
 		assertTrue(h.server.executedCommands.contains("kill " + shot.m_20149_()));

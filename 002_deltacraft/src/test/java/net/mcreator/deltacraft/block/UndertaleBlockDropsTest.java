@@ -13,11 +13,11 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-class AddedBlockDropsTest {
+class UndertaleBlockDropsTest {
 	static final ServerLevel w = Host.boot().overworld();
 
 	@Test
-	void minedAddedBlockDropsItself() {
+	void minedPuzzleBlockDropsItself() {
 		BlockPos pos = new BlockPos(2200, 60, 0);
 		w.m_7731_(pos, UndertaleDeltaruneModModBlocks.PUZZLE_BLOCK.get().m_49966_(), 3);
 		assertTrue(w.m_46961_(pos, true));
